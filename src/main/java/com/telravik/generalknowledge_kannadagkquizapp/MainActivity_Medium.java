@@ -1,0 +1,65 @@
+package com.telravik.generalknowledge_kannadagkquizapp;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+
+/**
+ * Level menu; each handler, wired via android:onClick in its layout, launches one quiz activity
+ * and keeps this one on the back stack.
+ */
+public class MainActivity_Medium extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main__medium);
+    }
+
+    public void quiz1(View v)
+    {
+        Intent i = new Intent(MainActivity_Medium.this, QUIZ_M_1.class);
+        startActivity(i);
+    }
+    public void quiz2(View v)
+    {
+        Intent i = new Intent(MainActivity_Medium.this, QUIZ_M_2.class);
+        startActivity(i);
+    }
+    public void quiz4(View v)
+    {
+        Intent i = new Intent(MainActivity_Medium.this, QUIZ_M_4.class);
+        startActivity(i);
+    }
+    public void quiz5(View v)
+    {
+        Intent i = new Intent(MainActivity_Medium.this, QUIZ_M_5.class);
+        startActivity(i);
+    }
+    public void quiz6(View v)
+    {
+        Intent i = new Intent(MainActivity_Medium.this, QUIZ_M_6.class);
+        startActivity(i);
+    }
+    public void quiz7(View v)
+    {
+        Intent i = new Intent(MainActivity_Medium.this, QUIZ_M_7.class);
+        startActivity(i);
+    }
+    public void quiz8(View v)
+    {
+        Intent i = new Intent(MainActivity_Medium.this, QUIZ_M_8.class);
+        startActivity(i);
+    }
+    public void quiz9(View v)
+    {
+        Intent i = new Intent(MainActivity_Medium.this, QUIZ_M_9.class);
+        startActivity(i);
+    }
+    public void quiz10(View v)
+    {
+        Intent i = new Intent(MainActivity_Medium.this, QUIZ_M_10.class);
+        startActivity(i);
+    }
+}
