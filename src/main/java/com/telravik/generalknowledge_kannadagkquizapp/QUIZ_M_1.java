@@ -236,9 +236,9 @@ public class QUIZ_M_1 extends AppCompatActivity {
 
 
     /**
-     * Sets up the banner and interstitial ads, binds the views and shows the placeholder entry at
-     * index 0. No answer listeners are attached here. They are only registered once next or prev
-     * has run, so a choice tapped on the opening screen does nothing.
+     * Sets up the banner and interstitial ads, runs the offline check, binds the views and shows
+     * the placeholder entry at index 0. No answer listeners are attached here. They are only
+     * registered once next or prev has run, so a choice tapped on the opening screen does nothing.
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -262,7 +262,8 @@ public class QUIZ_M_1 extends AppCompatActivity {
             public void onAdLoaded() {
             }
         });
-
+        // Offline, the dialog blocks the quiz until its Ok button closes the activity.
+        if (!isConnected(QUIZ_M_1.this)) buildDialog(QUIZ_M_1.this).show();
 
 
 
@@ -980,7 +981,8 @@ public class QUIZ_M_1 extends AppCompatActivity {
     }
 
     /**
-     * Builds a dialog and returns it without showing it, so the caller decides when to show it.
+     * Builds a dialog and returns it without showing it; onCreate shows it when there is no
+     * connection.
      */
     public AlertDialog.Builder buildDialog(Context c) {
 
