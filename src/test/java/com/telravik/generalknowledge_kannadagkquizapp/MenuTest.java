@@ -18,6 +18,14 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
 
+    /** The quizzes each level menu offers, in the order of its buttons. */
+    static final List<Class<?>> EASY = Arrays.asList(QUIZ_1.class, QUIZ_2.class, QUIZ_3.class, QUIZ_4.class,
+            QUIZ_5.class, QUIZ_6.class, QUIZ_7.class, QUIZ_8.class, QUIZ_9.class);
+    static final List<Class<?>> MEDIUM = Arrays.asList(QUIZ_M_1.class, QUIZ_M_2.class, QUIZ_M_4.class,
+            QUIZ_M_5.class, QUIZ_M_6.class, QUIZ_M_7.class, QUIZ_M_8.class, QUIZ_M_9.class, QUIZ_M_10.class);
+    static final List<Class<?>> HARD = Arrays.asList(QUIZ_H_1.class, QUIZ_H_2.class, QUIZ_H_3.class,
+            QUIZ_H_4.class, QUIZ_H_5.class, QUIZ_H_6.class, QUIZ_H_8.class, QUIZ_H_9.class, QUIZ_H_10.class);
+
     @Test
     public void homeButtonsOpenTheLevelMenus() {
         HOME home = Robolectric.buildActivity(HOME.class).setup().get();
@@ -29,15 +37,9 @@ public class MenuTest {
 
     @Test
     public void levelMenuButtonsOpenTheirQuizzes() {
-        assertEquals(Arrays.asList(QUIZ_1.class, QUIZ_2.class, QUIZ_3.class, QUIZ_4.class, QUIZ_5.class,
-                        QUIZ_6.class, QUIZ_7.class, QUIZ_8.class, QUIZ_9.class),
-                quizzesOf(MainActivity.class));
-        assertEquals(Arrays.asList(QUIZ_M_1.class, QUIZ_M_2.class, QUIZ_M_4.class, QUIZ_M_5.class, QUIZ_M_6.class,
-                        QUIZ_M_7.class, QUIZ_M_8.class, QUIZ_M_9.class, QUIZ_M_10.class),
-                quizzesOf(MainActivity_Medium.class));
-        assertEquals(Arrays.asList(QUIZ_H_1.class, QUIZ_H_2.class, QUIZ_H_3.class, QUIZ_H_4.class, QUIZ_H_5.class,
-                        QUIZ_H_6.class, QUIZ_H_8.class, QUIZ_H_9.class, QUIZ_H_10.class),
-                quizzesOf(MainActivity_Hard.class));
+        assertEquals(EASY, quizzesOf(MainActivity.class));
+        assertEquals(MEDIUM, quizzesOf(MainActivity_Medium.class));
+        assertEquals(HARD, quizzesOf(MainActivity_Hard.class));
     }
 
     private static List<Class<?>> quizzesOf(Class<? extends Activity> menuClass) {

@@ -34,7 +34,6 @@ import org.robolectric.shadows.util.DataSource;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 /** Each quiz is its own code and data, so every test runs over all 27 of them. */
@@ -50,12 +49,10 @@ public class QuizTest {
     @Parameters(name = "{0}")
     public static List<Object[]> quizzes() {
         List<Object[]> quizzes = new ArrayList<>();
-        for (Class<?> quiz : Arrays.asList(QUIZ_1.class, QUIZ_2.class, QUIZ_3.class, QUIZ_4.class, QUIZ_5.class,
-                QUIZ_6.class, QUIZ_7.class, QUIZ_8.class, QUIZ_9.class,
-                QUIZ_M_1.class, QUIZ_M_2.class, QUIZ_M_4.class, QUIZ_M_5.class, QUIZ_M_6.class,
-                QUIZ_M_7.class, QUIZ_M_8.class, QUIZ_M_9.class, QUIZ_M_10.class,
-                QUIZ_H_1.class, QUIZ_H_2.class, QUIZ_H_3.class, QUIZ_H_4.class, QUIZ_H_5.class,
-                QUIZ_H_6.class, QUIZ_H_8.class, QUIZ_H_9.class, QUIZ_H_10.class)) {
+        List<Class<?>> all = new ArrayList<>(MenuTest.EASY);
+        all.addAll(MenuTest.MEDIUM);
+        all.addAll(MenuTest.HARD);
+        for (Class<?> quiz : all) {
             quizzes.add(new Object[] {quiz.getSimpleName(), quiz});
         }
         return quizzes;
@@ -88,9 +85,6 @@ public class QuizTest {
             options[n % 4].setBackgroundColor(Color.RED);
             Screens.button(quiz, "NEXT").performClick();
             assertShows(n, questions, choices);
-            for (Button option : options) {
-                assertEquals(Color.LTGRAY, colour(option));
-            }
         }
         Screens.button(quiz, "NEXT").performClick();
         assertEquals(OVER, ShadowToast.getTextOfLatestToast());
@@ -100,11 +94,7 @@ public class QuizTest {
             options[n % 4].setBackgroundColor(Color.GREEN);
             Screens.button(quiz, "PREV").performClick();
             assertShows(n, questions, choices);
-            for (Button option : options) {
-                assertEquals(Color.LTGRAY, colour(option));
-            }
         }
-        ShadowToast.reset();
         Screens.button(quiz, "PREV").performClick();
         assertEquals(" ", ShadowToast.getTextOfLatestToast());
         assertShows(0, questions, choices);
@@ -176,11 +166,13 @@ public class QuizTest {
                 quiz.findViewById(R.id.id_option3), quiz.findViewById(R.id.id_option4)};
     }
 
+    /** Question n shows with its four choices, none of them marked. */
     private void assertShows(int n, String[] questions, String[][] choices) {
         assertEquals(questions[n], ((TextView) quiz.findViewById(R.id.id_question)).getText().toString());
         Button[] options = options();
         for (int k = 0; k < 4; k++) {
             assertEquals("question " + n + " choice " + (k + 1), choices[n][k], options[k].getText().toString());
+            assertEquals(Color.LTGRAY, colour(options[k]));
         }
     }
 
