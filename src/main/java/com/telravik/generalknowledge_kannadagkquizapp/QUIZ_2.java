@@ -278,7 +278,7 @@ public class QUIZ_2 extends AppCompatActivity {
             "ಗೋವಾ",
             "ಹ್ಯಾಲಿ",
             " 25  ವಷ೯",
-            "ವಿಜಯಲಕ್ಷ್ಮಿ ಪಂಡಿತ್",
+            "ಆನಿಬೆಸೆಂಟ್",
             "ಹೋರಿಗಳ ಕುಸ್ತಿ",
             "Bengaluru FC",
             "ವೈದ್ಯಕೀಯ ನೆರವು",
@@ -299,7 +299,7 @@ public class QUIZ_2 extends AppCompatActivity {
             "ಶಕ್ತಿಸ್ಥಳ",
             "ಹೃದಯಾಘಾತ",
             "ಜೂನ್ 5",
-            "ಘಟಪ್ರಭ ಮತ್ತು ಮಲಪ್ರಭ"
+            "ಕೃಷ್ಣ ಮತ್ತು ಮಲಪ್ರಭ"
 
     };
 
