@@ -35,6 +35,12 @@ public class QUIZ_6 extends AppCompatActivity {
     Button mButtonChoice4;
     Button mButtonChoice5,mnext;
     String mAnswer;
+    private final MediaPlayer.OnCompletionListener mReleaseOnCompletion = new MediaPlayer.OnCompletionListener() {
+        @Override
+        public void onCompletion(MediaPlayer player) {
+            player.release();
+        }
+    };
     /**
      * Starts at 0, which is the blank placeholder entry in every array, so the screen opens with
      * no question shown. next() and prev() keep it within 0 to mQuestions.length - 1.
@@ -295,9 +301,10 @@ public class QUIZ_6 extends AppCompatActivity {
                     // toast below is shown whenever the outer check passes.
                     if (mButtonChoice1.getText().equals(mAnswer)) {
                         mButtonChoice1.setBackgroundColor(Color.GREEN);
-                        // MediaPlayer.create returns a new player for each correct tap. Nothing
-                        // here releases it.
+                        // MediaPlayer.create returns a new player for each correct tap. It is
+                        // released when playback completes.
                         MediaPlayer mp = MediaPlayer.create(QUIZ_6.this, R.raw.op);
+                        mp.setOnCompletionListener(mReleaseOnCompletion);
                         mp.start();
 
                     }
@@ -360,6 +367,7 @@ public class QUIZ_6 extends AppCompatActivity {
                     if (mButtonChoice2.getText().equals(mAnswer)) {
                         mButtonChoice2.setBackgroundColor(Color.GREEN);
                         MediaPlayer mp = MediaPlayer.create(QUIZ_6.this, R.raw.op);
+                        mp.setOnCompletionListener(mReleaseOnCompletion);
                         mp.start();
 
                     }
@@ -416,6 +424,7 @@ public class QUIZ_6 extends AppCompatActivity {
                     if (mButtonChoice3.getText().equals(mAnswer)) {
                         mButtonChoice3.setBackgroundColor(Color.GREEN);
                         MediaPlayer mp = MediaPlayer.create(QUIZ_6.this, R.raw.op);
+                        mp.setOnCompletionListener(mReleaseOnCompletion);
                         mp.start();
 
                     }
@@ -471,6 +480,7 @@ public class QUIZ_6 extends AppCompatActivity {
                     if (mButtonChoice4.getText().equals(mAnswer)) {
                         mButtonChoice4.setBackgroundColor(Color.GREEN);
                         MediaPlayer mp = MediaPlayer.create(QUIZ_6.this, R.raw.op);
+                        mp.setOnCompletionListener(mReleaseOnCompletion);
                         mp.start();
 
                     }
@@ -576,6 +586,7 @@ public class QUIZ_6 extends AppCompatActivity {
                     if (mButtonChoice1.getText().equals(mAnswer)) {
                         mButtonChoice1.setBackgroundColor(Color.GREEN);
                         MediaPlayer mp = MediaPlayer.create(QUIZ_6.this, R.raw.op);
+                        mp.setOnCompletionListener(mReleaseOnCompletion);
                         mp.start();
 
                     }
@@ -631,6 +642,7 @@ public class QUIZ_6 extends AppCompatActivity {
                     if (mButtonChoice2.getText().equals(mAnswer)) {
                         mButtonChoice2.setBackgroundColor(Color.GREEN);
                         MediaPlayer mp = MediaPlayer.create(QUIZ_6.this, R.raw.op);
+                        mp.setOnCompletionListener(mReleaseOnCompletion);
                         mp.start();
 
                     }
@@ -687,6 +699,7 @@ public class QUIZ_6 extends AppCompatActivity {
                     if (mButtonChoice3.getText().equals(mAnswer)) {
                         mButtonChoice3.setBackgroundColor(Color.GREEN);
                         MediaPlayer mp = MediaPlayer.create(QUIZ_6.this, R.raw.op);
+                        mp.setOnCompletionListener(mReleaseOnCompletion);
                         mp.start();
 
                     }
@@ -742,6 +755,7 @@ public class QUIZ_6 extends AppCompatActivity {
                     if (mButtonChoice4.getText().equals(mAnswer)) {
                         mButtonChoice4.setBackgroundColor(Color.GREEN);
                         MediaPlayer mp = MediaPlayer.create(QUIZ_6.this, R.raw.op);
+                        mp.setOnCompletionListener(mReleaseOnCompletion);
                         mp.start();
 
                     }
