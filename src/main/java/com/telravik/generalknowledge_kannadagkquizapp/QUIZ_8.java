@@ -333,10 +333,16 @@ public class QUIZ_8 extends AppCompatActivity {
                 if (mButtonChoice1.getText() == mAnswer) {
                     if (mButtonChoice1.getText().equals(mAnswer)) {
                         mButtonChoice1.setBackgroundColor(Color.GREEN);
-                        // A new MediaPlayer is created on every correct tap and is never released.
+                        // A new MediaPlayer is created on every correct tap and is released when
+                        // playback completes.
                         // MediaPlayer.create returns null if the resource cannot be loaded, and
                         // start() would then throw.
                         MediaPlayer mp = MediaPlayer.create(QUIZ_8.this, R.raw.op);
+                        mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                            public void onCompletion(MediaPlayer player) {
+                                player.release();
+                            }
+                        });
                         mp.start();
                     }
                     Toast answerToast = Toast.makeText(QUIZ_8.this.getBaseContext(),
@@ -399,6 +405,11 @@ public class QUIZ_8 extends AppCompatActivity {
                     if (mButtonChoice2.getText().equals(mAnswer)) {
                         mButtonChoice2.setBackgroundColor(Color.GREEN);
                         MediaPlayer mp = MediaPlayer.create(QUIZ_8.this, R.raw.op);
+                        mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                            public void onCompletion(MediaPlayer player) {
+                                player.release();
+                            }
+                        });
                         mp.start();
                     }
                     Toast answerToast = Toast.makeText(QUIZ_8.this.getBaseContext(),
@@ -453,6 +464,11 @@ public class QUIZ_8 extends AppCompatActivity {
                     if (mButtonChoice3.getText().equals(mAnswer)) {
                         mButtonChoice3.setBackgroundColor(Color.GREEN);
                         MediaPlayer mp = MediaPlayer.create(QUIZ_8.this, R.raw.op);
+                        mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                            public void onCompletion(MediaPlayer player) {
+                                player.release();
+                            }
+                        });
                         mp.start();
                     }
                     Toast answerToast = Toast.makeText(QUIZ_8.this.getBaseContext(),
@@ -507,6 +523,11 @@ public class QUIZ_8 extends AppCompatActivity {
                     if (mButtonChoice4.getText().equals(mAnswer)) {
                         mButtonChoice4.setBackgroundColor(Color.GREEN);
                         MediaPlayer mp = MediaPlayer.create(QUIZ_8.this, R.raw.op);
+                        mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                            public void onCompletion(MediaPlayer player) {
+                                player.release();
+                            }
+                        });
                         mp.start();
                     }
                     Toast answerToast = Toast.makeText(QUIZ_8.this.getBaseContext(),
@@ -610,6 +631,11 @@ public class QUIZ_8 extends AppCompatActivity {
                     if (mButtonChoice1.getText().equals(mAnswer)) {
                         mButtonChoice1.setBackgroundColor(Color.GREEN);
                         MediaPlayer mp = MediaPlayer.create(QUIZ_8.this, R.raw.op);
+                        mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                            public void onCompletion(MediaPlayer player) {
+                                player.release();
+                            }
+                        });
                         mp.start();
                     }
                     Toast answerToast = Toast.makeText(QUIZ_8.this.getBaseContext(),
@@ -665,6 +691,11 @@ public class QUIZ_8 extends AppCompatActivity {
                     if (mButtonChoice2.getText().equals(mAnswer)) {
                         mButtonChoice2.setBackgroundColor(Color.GREEN);
                         MediaPlayer mp = MediaPlayer.create(QUIZ_8.this, R.raw.op);
+                        mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                            public void onCompletion(MediaPlayer player) {
+                                player.release();
+                            }
+                        });
                         mp.start();
                     }
                     Toast answerToast = Toast.makeText(QUIZ_8.this.getBaseContext(),
@@ -720,6 +751,11 @@ public class QUIZ_8 extends AppCompatActivity {
                     if (mButtonChoice3.getText().equals(mAnswer)) {
                         mButtonChoice3.setBackgroundColor(Color.GREEN);
                         MediaPlayer mp = MediaPlayer.create(QUIZ_8.this, R.raw.op);
+                        mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                            public void onCompletion(MediaPlayer player) {
+                                player.release();
+                            }
+                        });
                         mp.start();
                     }
                     Toast answerToast = Toast.makeText(QUIZ_8.this.getBaseContext(),
@@ -774,6 +810,11 @@ public class QUIZ_8 extends AppCompatActivity {
                     if (mButtonChoice4.getText().equals(mAnswer)) {
                         mButtonChoice4.setBackgroundColor(Color.GREEN);
                         MediaPlayer mp = MediaPlayer.create(QUIZ_8.this, R.raw.op);
+                        mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                            public void onCompletion(MediaPlayer player) {
+                                player.release();
+                            }
+                        });
                         mp.start();
                     }
                     Toast answerToast = Toast.makeText(QUIZ_8.this.getBaseContext(),
