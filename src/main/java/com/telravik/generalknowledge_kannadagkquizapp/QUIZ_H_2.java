@@ -200,6 +200,16 @@ public class QUIZ_H_2 extends AppCompatActivity {
      */
     private InterstitialAd interstitial;
 
+    /**
+     * Releases each answer sound once it has finished playing.
+     */
+    private final MediaPlayer.OnCompletionListener mReleaseOnCompletion = new MediaPlayer.OnCompletionListener() {
+        @Override
+        public void onCompletion(MediaPlayer player) {
+            player.release();
+        }
+    };
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -327,9 +337,10 @@ public class QUIZ_H_2 extends AppCompatActivity {
                 if (mChoice1.getText() == mAnswer) {
                     if (mChoice1.getText().equals(mAnswer)) {
                         mChoice1.setBackgroundColor(Color.GREEN);
-                        // A new MediaPlayer is created on each correct tap and is never released
-                        // in this class.
+                        // A new MediaPlayer is created on each correct tap and is released when
+                        // playback completes.
                         MediaPlayer mp = MediaPlayer.create(QUIZ_H_2.this, R.raw.op);
+                        mp.setOnCompletionListener(mReleaseOnCompletion);
                         mp.start();
                     }
 
@@ -393,6 +404,7 @@ public class QUIZ_H_2 extends AppCompatActivity {
                     if (mChoice2.getText().equals(mAnswer)) {
                         mChoice2.setBackgroundColor(Color.GREEN);
                         MediaPlayer mp = MediaPlayer.create(QUIZ_H_2.this, R.raw.op);
+                        mp.setOnCompletionListener(mReleaseOnCompletion);
                         mp.start();
                     }
                     Toast toastcorrect = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
@@ -450,6 +462,7 @@ public class QUIZ_H_2 extends AppCompatActivity {
                     if (mChoice3.getText().equals(mAnswer)) {
                         mChoice3.setBackgroundColor(Color.GREEN);
                         MediaPlayer mp = MediaPlayer.create(QUIZ_H_2.this, R.raw.op);
+                        mp.setOnCompletionListener(mReleaseOnCompletion);
                         mp.start();
                     }
                     Toast toastcorrect = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
@@ -506,6 +519,7 @@ public class QUIZ_H_2 extends AppCompatActivity {
                     if (mChoice4.getText().equals(mAnswer)) {
                         mChoice4.setBackgroundColor(Color.GREEN);
                         MediaPlayer mp = MediaPlayer.create(QUIZ_H_2.this, R.raw.op);
+                        mp.setOnCompletionListener(mReleaseOnCompletion);
                         mp.start();
                     }
                     Toast toastcorrect = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
@@ -614,6 +628,7 @@ public class QUIZ_H_2 extends AppCompatActivity {
                     if (mChoice1.getText().equals(mAnswer)) {
                         mChoice1.setBackgroundColor(Color.GREEN);
                         MediaPlayer mp = MediaPlayer.create(QUIZ_H_2.this, R.raw.op);
+                        mp.setOnCompletionListener(mReleaseOnCompletion);
                         mp.start();
                     }
                     Toast toastcorrect = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
@@ -669,6 +684,7 @@ public class QUIZ_H_2 extends AppCompatActivity {
                     if (mChoice2.getText().equals(mAnswer)) {
                         mChoice2.setBackgroundColor(Color.GREEN);
                         MediaPlayer mp = MediaPlayer.create(QUIZ_H_2.this, R.raw.op);
+                        mp.setOnCompletionListener(mReleaseOnCompletion);
                         mp.start();
                     }
                     Toast toastcorrect = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
@@ -725,6 +741,7 @@ public class QUIZ_H_2 extends AppCompatActivity {
                     if (mChoice3.getText().equals(mAnswer)) {
                         mChoice3.setBackgroundColor(Color.GREEN);
                         MediaPlayer mp = MediaPlayer.create(QUIZ_H_2.this, R.raw.op);
+                        mp.setOnCompletionListener(mReleaseOnCompletion);
                         mp.start();
                     }
                     Toast toastcorrect = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
@@ -780,6 +797,7 @@ public class QUIZ_H_2 extends AppCompatActivity {
                     if (mChoice4.getText().equals(mAnswer)) {
                         mChoice4.setBackgroundColor(Color.GREEN);
                         MediaPlayer mp = MediaPlayer.create(QUIZ_H_2.this, R.raw.op);
+                        mp.setOnCompletionListener(mReleaseOnCompletion);
                         mp.start();
                     }
                     Toast toastcorrect = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
