@@ -40,6 +40,11 @@ public class QUIZ_H_4 extends AppCompatActivity {
     TextView mQuestionView;
     int mQuestionNumber = 0;
     TextView text;
+    private final MediaPlayer.OnCompletionListener mReleaseOnCompletion = new MediaPlayer.OnCompletionListener() {
+        public void onCompletion(MediaPlayer mp) {
+            mp.release();
+        }
+    };
     /**
      * Index 0 is a blank placeholder, so the screen opens on an empty question. Real questions sit
      * at indices 1 to 25. mChoices and mCorrectAnswers must keep the same length (26) and order,
@@ -307,6 +312,7 @@ public class QUIZ_H_4 extends AppCompatActivity {
                         // A new MediaPlayer is created on each correct tap, playing the R.raw.op
                         // resource.
                         MediaPlayer mp = MediaPlayer.create(QUIZ_H_4.this, R.raw.op);
+                        mp.setOnCompletionListener(mReleaseOnCompletion);
                         mp.start();
                     }
                     // The default toast view is customised by finding its message TextView through
@@ -368,6 +374,7 @@ public class QUIZ_H_4 extends AppCompatActivity {
                     if (mButtonChoice2.getText().equals(mAnswer)) {
                         mButtonChoice2.setBackgroundColor(Color.GREEN);
                         MediaPlayer mp = MediaPlayer.create(QUIZ_H_4.this, R.raw.op);
+                        mp.setOnCompletionListener(mReleaseOnCompletion);
                         mp.start();
                     }
                     Toast toast = Toast.makeText(QUIZ_H_4.this.getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
@@ -417,6 +424,7 @@ public class QUIZ_H_4 extends AppCompatActivity {
                     if (mButtonChoice3.getText().equals(mAnswer)) {
                         mButtonChoice3.setBackgroundColor(Color.GREEN);
                         MediaPlayer mp = MediaPlayer.create(QUIZ_H_4.this, R.raw.op);
+                        mp.setOnCompletionListener(mReleaseOnCompletion);
                         mp.start();
                     }
                     Toast toast = Toast.makeText(QUIZ_H_4.this.getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
@@ -466,6 +474,7 @@ public class QUIZ_H_4 extends AppCompatActivity {
                     if (mButtonChoice4.getText().equals(mAnswer)) {
                         mButtonChoice4.setBackgroundColor(Color.GREEN);
                         MediaPlayer mp = MediaPlayer.create(QUIZ_H_4.this, R.raw.op);
+                        mp.setOnCompletionListener(mReleaseOnCompletion);
                         mp.start();
                     }
                     Toast toast = Toast.makeText(QUIZ_H_4.this.getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
@@ -565,6 +574,7 @@ public class QUIZ_H_4 extends AppCompatActivity {
                     if (mButtonChoice1.getText().equals(mAnswer)) {
                         mButtonChoice1.setBackgroundColor(Color.GREEN);
                         MediaPlayer mp = MediaPlayer.create(QUIZ_H_4.this, R.raw.op);
+                        mp.setOnCompletionListener(mReleaseOnCompletion);
                         mp.start();
                     }
                     Toast toast = Toast.makeText(QUIZ_H_4.this.getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
@@ -615,6 +625,7 @@ public class QUIZ_H_4 extends AppCompatActivity {
                     if (mButtonChoice2.getText().equals(mAnswer)) {
                         mButtonChoice2.setBackgroundColor(Color.GREEN);
                         MediaPlayer mp = MediaPlayer.create(QUIZ_H_4.this, R.raw.op);
+                        mp.setOnCompletionListener(mReleaseOnCompletion);
                         mp.start();
                     }
                     Toast toast = Toast.makeText(QUIZ_H_4.this.getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
@@ -663,6 +674,7 @@ public class QUIZ_H_4 extends AppCompatActivity {
                     if (mButtonChoice3.getText().equals(mAnswer)) {
                         mButtonChoice3.setBackgroundColor(Color.GREEN);
                         MediaPlayer mp = MediaPlayer.create(QUIZ_H_4.this, R.raw.op);
+                        mp.setOnCompletionListener(mReleaseOnCompletion);
                         mp.start();
                     }
                     Toast toast = Toast.makeText(QUIZ_H_4.this.getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
@@ -711,6 +723,7 @@ public class QUIZ_H_4 extends AppCompatActivity {
                     if (mButtonChoice4.getText().equals(mAnswer)) {
                         mButtonChoice4.setBackgroundColor(Color.GREEN);
                         MediaPlayer mp = MediaPlayer.create(QUIZ_H_4.this, R.raw.op);
+                        mp.setOnCompletionListener(mReleaseOnCompletion);
                         mp.start();
                     }
                     Toast toast = Toast.makeText(QUIZ_H_4.this.getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
