@@ -30,6 +30,12 @@ public class QUIZ_1 extends AppCompatActivity {
     Button mButtonChoice5;
     Button mnext;
     String mAnswer;
+    private final MediaPlayer.OnCompletionListener mReleaseOnCompletion = new MediaPlayer.OnCompletionListener() {
+        @Override
+        public void onCompletion(MediaPlayer player) {
+            player.release();
+        }
+    };
     private InterstitialAd interstitial;
     TextView mQuestionView;
     TextView text;
@@ -282,9 +288,10 @@ public class QUIZ_1 extends AppCompatActivity {
                 {
                     if (mButtonChoice1.getText().equals(mAnswer)) {
                         mButtonChoice1.setBackgroundColor(Color.GREEN);
-                        // A new MediaPlayer is created for every correct click, and this code
-                        // never releases it.
+                        // A new MediaPlayer is created for every correct click, and it is
+                        // released when playback completes.
                         MediaPlayer ring = MediaPlayer.create(QUIZ_1.this, R.raw.op);
+                        ring.setOnCompletionListener(mReleaseOnCompletion);
                         ring.start();
                     }
 
@@ -350,6 +357,7 @@ public class QUIZ_1 extends AppCompatActivity {
                     if (mButtonChoice2.getText().equals(mAnswer)) {
                         mButtonChoice2.setBackgroundColor(Color.GREEN);
                         MediaPlayer ring = MediaPlayer.create(QUIZ_1.this, R.raw.op);
+                        ring.setOnCompletionListener(mReleaseOnCompletion);
                         ring.start();
                     }
                     Toast toast = Toast.makeText(getBaseContext(), "  \u0cb8\u0cb0\u0cbf\u0caf\u0cbe\u0ca6 \u0c89\u0ca4\u0ccd\u0ca4\u0cb0 \u2713  ", Toast.LENGTH_SHORT);
@@ -406,6 +414,7 @@ public class QUIZ_1 extends AppCompatActivity {
                     if (mButtonChoice3.getText().equals(mAnswer)) {
                         mButtonChoice3.setBackgroundColor(Color.GREEN);
                         MediaPlayer ring = MediaPlayer.create(QUIZ_1.this, R.raw.op);
+                        ring.setOnCompletionListener(mReleaseOnCompletion);
                         ring.start();
                     }
                     Toast toast = Toast.makeText(getBaseContext(), "  \u0cb8\u0cb0\u0cbf\u0caf\u0cbe\u0ca6 \u0c89\u0ca4\u0ccd\u0ca4\u0cb0 \u2713  ", Toast.LENGTH_SHORT);
@@ -462,6 +471,7 @@ public class QUIZ_1 extends AppCompatActivity {
                     if (mButtonChoice4.getText().equals(mAnswer)) {
                         mButtonChoice4.setBackgroundColor(Color.GREEN);
                         MediaPlayer ring = MediaPlayer.create(QUIZ_1.this, R.raw.op);
+                        ring.setOnCompletionListener(mReleaseOnCompletion);
                         ring.start();
                     }
                     Toast toast = Toast.makeText(getBaseContext(), "  \u0cb8\u0cb0\u0cbf\u0caf\u0cbe\u0ca6 \u0c89\u0ca4\u0ccd\u0ca4\u0cb0 \u2713  ", Toast.LENGTH_SHORT);
@@ -561,6 +571,7 @@ public class QUIZ_1 extends AppCompatActivity {
                     if (mButtonChoice1.getText().equals(mAnswer)) {
                         mButtonChoice1.setBackgroundColor(Color.GREEN);
                         MediaPlayer ring = MediaPlayer.create(QUIZ_1.this, R.raw.op);
+                        ring.setOnCompletionListener(mReleaseOnCompletion);
                         ring.start();
                     }
                     Toast toast = Toast.makeText(getBaseContext(), "  \u0cb8\u0cb0\u0cbf\u0caf\u0cbe\u0ca6 \u0c89\u0ca4\u0ccd\u0ca4\u0cb0 \u2713  ", Toast.LENGTH_SHORT);
@@ -616,6 +627,7 @@ public class QUIZ_1 extends AppCompatActivity {
                     if (mButtonChoice2.getText().equals(mAnswer)) {
                         mButtonChoice2.setBackgroundColor(Color.GREEN);
                         MediaPlayer ring = MediaPlayer.create(QUIZ_1.this, R.raw.op);
+                        ring.setOnCompletionListener(mReleaseOnCompletion);
                         ring.start();
                     }
                     Toast toast = Toast.makeText(getBaseContext(), "  \u0cb8\u0cb0\u0cbf\u0caf\u0cbe\u0ca6 \u0c89\u0ca4\u0ccd\u0ca4\u0cb0 \u2713  ", Toast.LENGTH_SHORT);
@@ -669,6 +681,7 @@ public class QUIZ_1 extends AppCompatActivity {
                     if (mButtonChoice3.getText().equals(mAnswer)) {
                         mButtonChoice3.setBackgroundColor(Color.GREEN);
                         MediaPlayer ring = MediaPlayer.create(QUIZ_1.this, R.raw.op);
+                        ring.setOnCompletionListener(mReleaseOnCompletion);
                         ring.start();
                     }
                     Toast toast = Toast.makeText(getBaseContext(), "  \u0cb8\u0cb0\u0cbf\u0caf\u0cbe\u0ca6 \u0c89\u0ca4\u0ccd\u0ca4\u0cb0 \u2713  ", Toast.LENGTH_SHORT);
@@ -722,6 +735,7 @@ public class QUIZ_1 extends AppCompatActivity {
                     if (mButtonChoice4.getText().equals(mAnswer)) {
                         mButtonChoice4.setBackgroundColor(Color.GREEN);
                         MediaPlayer ring = MediaPlayer.create(QUIZ_1.this, R.raw.op);
+                        ring.setOnCompletionListener(mReleaseOnCompletion);
                         ring.start();
                     }
                     Toast toast = Toast.makeText(getBaseContext(), "  \u0cb8\u0cb0\u0cbf\u0caf\u0cbe\u0ca6 \u0c89\u0ca4\u0ccd\u0ca4\u0cb0 \u2713  ", Toast.LENGTH_SHORT);

@@ -27,6 +27,12 @@ import com.google.android.gms.ads.MobileAds;
  */
 public class QUIZ_2 extends AppCompatActivity {
     String mAnswer;
+    private final MediaPlayer.OnCompletionListener mReleaseOnCompletion = new MediaPlayer.OnCompletionListener() {
+        @Override
+        public void onCompletion(MediaPlayer player) {
+            player.release();
+        }
+    };
     /**
      * Current index into mQuestions, mChoices and mCorrectAnswers. next and prev keep it in 0..25,
      * which matches the 26 entries in each array.
@@ -487,7 +493,9 @@ public class QUIZ_2 extends AppCompatActivity {
                         // A new MediaPlayer is created on every correct tap. MediaPlayer.create
                         // returns null if the resource cannot be prepared, and this call would
                         // then throw NullPointerException.
-                        MediaPlayer.create(QUIZ_2.this, R.raw.op).start();
+                        MediaPlayer mp = MediaPlayer.create(QUIZ_2.this, R.raw.op);
+                        mp.setOnCompletionListener(mReleaseOnCompletion);
+                        mp.start();
                     }
                     int duration = Toast.LENGTH_SHORT;
                     final Toast toast1 = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", duration);
@@ -561,7 +569,9 @@ public class QUIZ_2 extends AppCompatActivity {
                 if (mButtonChoice2.getText() == mAnswer) {
                     if ((mButtonChoice2.getText()).equals(mAnswer)) {
                         mButtonChoice2.setBackgroundColor(Color.GREEN);
-                        MediaPlayer.create(QUIZ_2.this, R.raw.op).start();
+                        MediaPlayer mp = MediaPlayer.create(QUIZ_2.this, R.raw.op);
+                        mp.setOnCompletionListener(mReleaseOnCompletion);
+                        mp.start();
                     }
 
                     int duration = Toast.LENGTH_SHORT;
@@ -626,7 +636,9 @@ public class QUIZ_2 extends AppCompatActivity {
                 if (mButtonChoice3.getText() == mAnswer) {
                     if ((mButtonChoice3.getText()).equals(mAnswer)) {
                         mButtonChoice3.setBackgroundColor(Color.GREEN);
-                        MediaPlayer.create(QUIZ_2.this, R.raw.op).start();
+                        MediaPlayer mp = MediaPlayer.create(QUIZ_2.this, R.raw.op);
+                        mp.setOnCompletionListener(mReleaseOnCompletion);
+                        mp.start();
                     }
 
 
@@ -694,7 +706,9 @@ public class QUIZ_2 extends AppCompatActivity {
                 if (mButtonChoice4.getText() == mAnswer) {
                     if ((mButtonChoice4.getText()).equals(mAnswer)) {
                         mButtonChoice4.setBackgroundColor(Color.GREEN);
-                        MediaPlayer.create(QUIZ_2.this, R.raw.op).start();
+                        MediaPlayer mp = MediaPlayer.create(QUIZ_2.this, R.raw.op);
+                        mp.setOnCompletionListener(mReleaseOnCompletion);
+                        mp.start();
                     }
 
 
@@ -823,7 +837,9 @@ public class QUIZ_2 extends AppCompatActivity {
                 if (mButtonChoice1.getText() == mAnswer) {
                     if ((mButtonChoice1.getText()).equals(mAnswer)) {
                         mButtonChoice1.setBackgroundColor(Color.GREEN);
-                        MediaPlayer.create(QUIZ_2.this, R.raw.op).start();
+                        MediaPlayer mp = MediaPlayer.create(QUIZ_2.this, R.raw.op);
+                        mp.setOnCompletionListener(mReleaseOnCompletion);
+                        mp.start();
                     }
                     int duration = Toast.LENGTH_SHORT;
                     final Toast toast1 = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", duration);
@@ -888,7 +904,9 @@ public class QUIZ_2 extends AppCompatActivity {
                 if (mButtonChoice2.getText() == mAnswer) {
                     if ((mButtonChoice2.getText()).equals(mAnswer)) {
                         mButtonChoice2.setBackgroundColor(Color.GREEN);
-                        MediaPlayer.create(QUIZ_2.this, R.raw.op).start();
+                        MediaPlayer mp = MediaPlayer.create(QUIZ_2.this, R.raw.op);
+                        mp.setOnCompletionListener(mReleaseOnCompletion);
+                        mp.start();
                     }
 
 
@@ -961,7 +979,9 @@ public class QUIZ_2 extends AppCompatActivity {
                 if (mButtonChoice3.getText() == mAnswer) {
                     if ((mButtonChoice3.getText()).equals(mAnswer)) {
                         mButtonChoice3.setBackgroundColor(Color.GREEN);
-                        MediaPlayer.create(QUIZ_2.this, R.raw.op).start();
+                        MediaPlayer mp = MediaPlayer.create(QUIZ_2.this, R.raw.op);
+                        mp.setOnCompletionListener(mReleaseOnCompletion);
+                        mp.start();
                     }
 
 
@@ -1029,7 +1049,9 @@ public class QUIZ_2 extends AppCompatActivity {
                 if (mButtonChoice4.getText() == mAnswer) {
                     if ((mButtonChoice4.getText()).equals(mAnswer)) {
                         mButtonChoice4.setBackgroundColor(Color.GREEN);
-                        MediaPlayer.create(QUIZ_2.this, R.raw.op).start();
+                        MediaPlayer mp = MediaPlayer.create(QUIZ_2.this, R.raw.op);
+                        mp.setOnCompletionListener(mReleaseOnCompletion);
+                        mp.start();
                     }
 
 

@@ -31,6 +31,12 @@ public class QUIZ_3 extends AppCompatActivity {
     Button mButtonChoice4;
     Button mButtonChoice5, mnext;
     String mAnswer;
+    private final MediaPlayer.OnCompletionListener mReleaseOnCompletion = new MediaPlayer.OnCompletionListener() {
+        @Override
+        public void onCompletion(MediaPlayer player) {
+            player.release();
+        }
+    };
     private InterstitialAd interstitial;
     InterstitialAd mInterstitialAd;
 
@@ -323,6 +329,7 @@ public class QUIZ_3 extends AppCompatActivity {
                                 // MediaPlayer.create returns null if the resource cannot be
                                 // prepared, and start() would then throw.
                                 MediaPlayer mp = MediaPlayer.create(QUIZ_3.this, R.raw.op);
+                                mp.setOnCompletionListener(mReleaseOnCompletion);
                                 mp.start();
                             }
                             final Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
@@ -375,6 +382,7 @@ public class QUIZ_3 extends AppCompatActivity {
                                 mButtonChoice2.setBackgroundColor(Color.GREEN);
 
                                 MediaPlayer mp = MediaPlayer.create(QUIZ_3.this, R.raw.op);
+                                mp.setOnCompletionListener(mReleaseOnCompletion);
                                 mp.start();
                             }
                             final Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
@@ -420,6 +428,7 @@ public class QUIZ_3 extends AppCompatActivity {
                                 mButtonChoice3.setBackgroundColor(Color.GREEN);
 
                                 MediaPlayer mp = MediaPlayer.create(QUIZ_3.this, R.raw.op);
+                                mp.setOnCompletionListener(mReleaseOnCompletion);
                                 mp.start();
                             }
                             final Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
@@ -467,6 +476,7 @@ public class QUIZ_3 extends AppCompatActivity {
                                 mButtonChoice4.setBackgroundColor(Color.GREEN);
 
                                 MediaPlayer mp = MediaPlayer.create(QUIZ_3.this, R.raw.op);
+                                mp.setOnCompletionListener(mReleaseOnCompletion);
                                 mp.start();
                             }
                             final Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
@@ -557,6 +567,7 @@ public class QUIZ_3 extends AppCompatActivity {
                                 mButtonChoice1.setBackgroundColor(Color.GREEN);
 
                                 MediaPlayer mp = MediaPlayer.create(QUIZ_3.this, R.raw.op);
+                                mp.setOnCompletionListener(mReleaseOnCompletion);
                                 mp.start();
                             }
                             final Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
@@ -603,6 +614,7 @@ public class QUIZ_3 extends AppCompatActivity {
                                 mButtonChoice2.setBackgroundColor(Color.GREEN);
 
                                 MediaPlayer mp = MediaPlayer.create(QUIZ_3.this, R.raw.op);
+                                mp.setOnCompletionListener(mReleaseOnCompletion);
                                 mp.start();
                             }
                             final Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
@@ -650,6 +662,7 @@ public class QUIZ_3 extends AppCompatActivity {
                                 mButtonChoice3.setBackgroundColor(Color.GREEN);
 
                                 MediaPlayer mp = MediaPlayer.create(QUIZ_3.this, R.raw.op);
+                                mp.setOnCompletionListener(mReleaseOnCompletion);
                                 mp.start();
                             }
                             final Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
@@ -696,6 +709,7 @@ public class QUIZ_3 extends AppCompatActivity {
                                 mButtonChoice4.setBackgroundColor(Color.GREEN);
 
                                 MediaPlayer mp = MediaPlayer.create(QUIZ_3.this, R.raw.op);
+                                mp.setOnCompletionListener(mReleaseOnCompletion);
                                 mp.start();
                             }
                             final Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);

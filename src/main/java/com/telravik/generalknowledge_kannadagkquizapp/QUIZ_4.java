@@ -39,6 +39,12 @@ public class QUIZ_4 extends AppCompatActivity  {
     Button mnext;
 
     String mAnswer;
+    private final MediaPlayer.OnCompletionListener mReleaseOnCompletion = new MediaPlayer.OnCompletionListener() {
+        @Override
+        public void onCompletion(MediaPlayer player) {
+            player.release();
+        }
+    };
     int mQuestionNumber = 0;
     InterstitialAd mInterstitialAd;
 
@@ -377,6 +383,7 @@ public class QUIZ_4 extends AppCompatActivity  {
                      mButtonChoice1.setBackgroundColor(Color.GREEN);
                      // A new MediaPlayer is created for every correct tap.
                      MediaPlayer mr = MediaPlayer.create(QUIZ_4.this, R.raw.op);
+                     mr.setOnCompletionListener(mReleaseOnCompletion);
                      mr.start();
                  }
 
@@ -442,6 +449,7 @@ public class QUIZ_4 extends AppCompatActivity  {
                     if (mButtonChoice2.getText().equals(mAnswer)) {
                         mButtonChoice2.setBackgroundColor(Color.GREEN);
                         MediaPlayer mr = MediaPlayer.create(QUIZ_4.this, R.raw.op);
+                        mr.setOnCompletionListener(mReleaseOnCompletion);
                         mr.start();
                     }
 
@@ -506,6 +514,7 @@ public class QUIZ_4 extends AppCompatActivity  {
                     if (mButtonChoice3.getText().equals(mAnswer)) {
                         mButtonChoice3.setBackgroundColor(Color.GREEN);
                         MediaPlayer mr = MediaPlayer.create(QUIZ_4.this, R.raw.op);
+                        mr.setOnCompletionListener(mReleaseOnCompletion);
                         mr.start();
                     }
 
@@ -566,6 +575,7 @@ public class QUIZ_4 extends AppCompatActivity  {
                     if (mButtonChoice4.getText().equals(mAnswer)) {
                         mButtonChoice4.setBackgroundColor(Color.GREEN);
                         MediaPlayer mr = MediaPlayer.create(QUIZ_4.this, R.raw.op);
+                        mr.setOnCompletionListener(mReleaseOnCompletion);
                         mr.start();
                     }
 
@@ -675,6 +685,7 @@ public class QUIZ_4 extends AppCompatActivity  {
                     if (mButtonChoice1.getText().equals(mAnswer)) {
                         mButtonChoice1.setBackgroundColor(Color.GREEN);
                         MediaPlayer mr = MediaPlayer.create(QUIZ_4.this, R.raw.op);
+                        mr.setOnCompletionListener(mReleaseOnCompletion);
                         mr.start();
                     }
 
@@ -735,6 +746,7 @@ public class QUIZ_4 extends AppCompatActivity  {
                     if (mButtonChoice2.getText().equals(mAnswer)) {
                         mButtonChoice2.setBackgroundColor(Color.GREEN);
                         MediaPlayer mr = MediaPlayer.create(QUIZ_4.this, R.raw.op);
+                        mr.setOnCompletionListener(mReleaseOnCompletion);
                         mr.start();
                     }
 
@@ -799,6 +811,7 @@ public class QUIZ_4 extends AppCompatActivity  {
                     if (mButtonChoice3.getText().equals(mAnswer)) {
                         mButtonChoice3.setBackgroundColor(Color.GREEN);
                         MediaPlayer mr = MediaPlayer.create(QUIZ_4.this, R.raw.op);
+                        mr.setOnCompletionListener(mReleaseOnCompletion);
                         mr.start();
                     }
 
@@ -861,6 +874,7 @@ public class QUIZ_4 extends AppCompatActivity  {
                     if (mButtonChoice4.getText().equals(mAnswer)) {
                         mButtonChoice4.setBackgroundColor(Color.GREEN);
                         MediaPlayer mr = MediaPlayer.create(QUIZ_4.this, R.raw.op);
+                        mr.setOnCompletionListener(mReleaseOnCompletion);
                         mr.start();
                     }
 

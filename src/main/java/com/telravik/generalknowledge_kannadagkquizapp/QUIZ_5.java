@@ -29,6 +29,12 @@ public class QUIZ_5 extends AppCompatActivity {
     TextView mQuestionView,text;
     Button mButtonChoice1,mButtonChoice2,mButtonChoice3,mButtonChoice4,mButtonChoice5,mnext;
     String mAnswer;
+    private final MediaPlayer.OnCompletionListener mReleaseOnCompletion = new MediaPlayer.OnCompletionListener() {
+        @Override
+        public void onCompletion(MediaPlayer player) {
+            player.release();
+        }
+    };
     InterstitialAd mInterstitialAd;
     private InterstitialAd interstitial;
 
@@ -276,9 +282,10 @@ public class QUIZ_5 extends AppCompatActivity {
                 if (mButtonChoice1.getText() == mAnswer) {
                     if (mButtonChoice1.getText().equals(mAnswer)) {
                         mButtonChoice1.setBackgroundColor(Color.GREEN);
-                        // A new MediaPlayer is created on every correct tap and is never released
-                        // in this code.
+                        // A new MediaPlayer is created on every correct tap and is released when
+                        // playback completes.
                         final MediaPlayer mp = MediaPlayer.create(QUIZ_5.this, R.raw.op);
+                        mp.setOnCompletionListener(mReleaseOnCompletion);
                         mp.start();
                     }
                     // The toast's inner message view is restyled before show(). This relies on the
@@ -334,6 +341,7 @@ public class QUIZ_5 extends AppCompatActivity {
                     if (mButtonChoice2.getText().equals(mAnswer)) {
                         mButtonChoice2.setBackgroundColor(Color.GREEN);
                         final MediaPlayer mp = MediaPlayer.create(QUIZ_5.this, R.raw.op);
+                        mp.setOnCompletionListener(mReleaseOnCompletion);
                         mp.start();
                     }
                     final Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
@@ -383,6 +391,7 @@ public class QUIZ_5 extends AppCompatActivity {
                     if (mButtonChoice3.getText().equals(mAnswer)) {
                         mButtonChoice3.setBackgroundColor(Color.GREEN);
                         final MediaPlayer mp = MediaPlayer.create(QUIZ_5.this, R.raw.op);
+                        mp.setOnCompletionListener(mReleaseOnCompletion);
                         mp.start();
                     }
                     final Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
@@ -433,6 +442,7 @@ public class QUIZ_5 extends AppCompatActivity {
                     if (mButtonChoice4.getText().equals(mAnswer)) {
                         mButtonChoice4.setBackgroundColor(Color.GREEN);
                         final MediaPlayer mp = MediaPlayer.create(QUIZ_5.this, R.raw.op);
+                        mp.setOnCompletionListener(mReleaseOnCompletion);
                         mp.start();
                     }
                     final Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
@@ -529,6 +539,7 @@ public class QUIZ_5 extends AppCompatActivity {
                     if (mButtonChoice1.getText().equals(mAnswer)) {
                         mButtonChoice1.setBackgroundColor(Color.GREEN);
                         final MediaPlayer mp = MediaPlayer.create(QUIZ_5.this, R.raw.op);
+                        mp.setOnCompletionListener(mReleaseOnCompletion);
                         mp.start();
                     }
                     final Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
@@ -577,6 +588,7 @@ public class QUIZ_5 extends AppCompatActivity {
                     if (mButtonChoice2.getText().equals(mAnswer)) {
                         mButtonChoice2.setBackgroundColor(Color.GREEN);
                         final MediaPlayer mp = MediaPlayer.create(QUIZ_5.this, R.raw.op);
+                        mp.setOnCompletionListener(mReleaseOnCompletion);
                         mp.start();
                     }
                     final Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
@@ -625,6 +637,7 @@ public class QUIZ_5 extends AppCompatActivity {
                     if (mButtonChoice3.getText().equals(mAnswer)) {
                         mButtonChoice3.setBackgroundColor(Color.GREEN);
                         final MediaPlayer mp = MediaPlayer.create(QUIZ_5.this, R.raw.op);
+                        mp.setOnCompletionListener(mReleaseOnCompletion);
                         mp.start();
                     }
                     final Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
@@ -674,6 +687,7 @@ public class QUIZ_5 extends AppCompatActivity {
                     if (mButtonChoice4.getText().equals(mAnswer)) {
                         mButtonChoice4.setBackgroundColor(Color.GREEN);
                         final MediaPlayer mp = MediaPlayer.create(QUIZ_5.this, R.raw.op);
+                        mp.setOnCompletionListener(mReleaseOnCompletion);
                         mp.start();
                     }
                     final Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);

@@ -42,6 +42,12 @@ public class QUIZ_7 extends AppCompatActivity {
 
 
     String mAnswer;
+    private final MediaPlayer.OnCompletionListener mReleaseOnCompletion = new MediaPlayer.OnCompletionListener() {
+        @Override
+        public void onCompletion(MediaPlayer player) {
+            player.release();
+        }
+    };
 
     /**
      * Index into all three arrays. It starts at 0, a blank entry, so no question shows until
@@ -443,6 +449,7 @@ public class QUIZ_7 extends AppCompatActivity {
 
                         // A new MediaPlayer is created on every correct click.
                         MediaPlayer mp = MediaPlayer.create(QUIZ_7.this, R.raw.op);
+                        mp.setOnCompletionListener(mReleaseOnCompletion);
                         mp.start();
                     }
 
@@ -515,6 +522,7 @@ public class QUIZ_7 extends AppCompatActivity {
                         mButtonChoice2.setBackgroundColor(Color.GREEN);
 
                         MediaPlayer mp = MediaPlayer.create(QUIZ_7.this, R.raw.op);
+                        mp.setOnCompletionListener(mReleaseOnCompletion);
                         mp.start();
                    }
                        Toast toast2 = Toast.makeText(QUIZ_7.this.getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ",
@@ -574,6 +582,7 @@ public class QUIZ_7 extends AppCompatActivity {
                             mButtonChoice3.setBackgroundColor(Color.GREEN);
 
                             MediaPlayer mp = MediaPlayer.create(QUIZ_7.this, R.raw.op);
+                            mp.setOnCompletionListener(mReleaseOnCompletion);
                             mp.start();
                         }
 
@@ -635,6 +644,7 @@ public class QUIZ_7 extends AppCompatActivity {
                     if (mButtonChoice4.getText ().equals (mAnswer)) {
                         mButtonChoice4.setBackgroundColor(Color.GREEN);
                         MediaPlayer mp = MediaPlayer.create(QUIZ_7.this, R.raw.op);
+                        mp.setOnCompletionListener(mReleaseOnCompletion);
                         mp.start();
 
                     }
@@ -747,6 +757,7 @@ public class QUIZ_7 extends AppCompatActivity {
                          mButtonChoice1.setBackgroundColor(Color.GREEN);
 
                         MediaPlayer mp = MediaPlayer.create(QUIZ_7.this, R.raw.op);
+                        mp.setOnCompletionListener(mReleaseOnCompletion);
                         mp.start();
                     }
 
@@ -809,6 +820,7 @@ public class QUIZ_7 extends AppCompatActivity {
                         mButtonChoice2.setBackgroundColor(Color.GREEN);
 
                         MediaPlayer mp = MediaPlayer.create(QUIZ_7.this, R.raw.op);
+                        mp.setOnCompletionListener(mReleaseOnCompletion);
                         mp.start();
                     }
                     Toast toast2 = Toast.makeText(QUIZ_7.this.getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ",
@@ -867,6 +879,7 @@ public class QUIZ_7 extends AppCompatActivity {
                         mButtonChoice3.setBackgroundColor(Color.GREEN);
 
                         MediaPlayer mp = MediaPlayer.create(QUIZ_7.this, R.raw.op);
+                        mp.setOnCompletionListener(mReleaseOnCompletion);
                         mp.start();
                     }
 
@@ -928,6 +941,7 @@ public class QUIZ_7 extends AppCompatActivity {
                         mButtonChoice4.setBackgroundColor(Color.GREEN);
 
                         MediaPlayer mp = MediaPlayer.create(QUIZ_7.this, R.raw.op);
+                        mp.setOnCompletionListener(mReleaseOnCompletion);
                         mp.start();
                     }
                     Toast toast2 = Toast.makeText(QUIZ_7.this.getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ",

@@ -466,6 +466,12 @@ public class QUIZ_9 extends AppCompatActivity {
      * one that was showing when they were attached.
      */
     String mAnswer;
+    private final MediaPlayer.OnCompletionListener mReleaseOnCompletion = new MediaPlayer.OnCompletionListener() {
+        @Override
+        public void onCompletion(MediaPlayer player) {
+            player.release();
+        }
+    };
 
     /**
      * text is overwritten by every answer handler to point at the message view of the toast it is
@@ -639,8 +645,9 @@ public class QUIZ_9 extends AppCompatActivity {
                         mButtonChoice1.setBackgroundColor(Color.GREEN);
 
                         // A new MediaPlayer is created on every correct tap and started right
-                        // away; the code here never releases it.
+                        // away; it is released when playback completes.
                         MediaPlayer mediaPlayerwrong = MediaPlayer.create(com.telravik.generalknowledge_kannadagkquizapp.QUIZ_9.this, R.raw.op);
+                        mediaPlayerwrong.setOnCompletionListener(mReleaseOnCompletion);
                         mediaPlayerwrong.start();
 
 
@@ -725,6 +732,7 @@ public class QUIZ_9 extends AppCompatActivity {
 
 
                         MediaPlayer mediaPlayerwrong = MediaPlayer.create(com.telravik.generalknowledge_kannadagkquizapp.QUIZ_9.this, R.raw.op);
+                        mediaPlayerwrong.setOnCompletionListener(mReleaseOnCompletion);
                         mediaPlayerwrong.start();
                     }
                     Toast toast = Toast.makeText(getBaseContext(),
@@ -794,6 +802,7 @@ public class QUIZ_9 extends AppCompatActivity {
 
 
                         MediaPlayer mediaPlayerwrong = MediaPlayer.create(com.telravik.generalknowledge_kannadagkquizapp.QUIZ_9.this, R.raw.op);
+                        mediaPlayerwrong.setOnCompletionListener(mReleaseOnCompletion);
                         mediaPlayerwrong.start();
 
                     }
@@ -865,6 +874,7 @@ public class QUIZ_9 extends AppCompatActivity {
 
 
                         MediaPlayer mediaPlayerwrong = MediaPlayer.create(com.telravik.generalknowledge_kannadagkquizapp.QUIZ_9.this, R.raw.op);
+                        mediaPlayerwrong.setOnCompletionListener(mReleaseOnCompletion);
                         mediaPlayerwrong.start();
 
                     }
@@ -996,6 +1006,7 @@ public class QUIZ_9 extends AppCompatActivity {
 
 
                         MediaPlayer mediaPlayerwrong = MediaPlayer.create(com.telravik.generalknowledge_kannadagkquizapp.QUIZ_9.this, R.raw.op);
+                        mediaPlayerwrong.setOnCompletionListener(mReleaseOnCompletion);
                         mediaPlayerwrong.start();
 
                     }
@@ -1067,6 +1078,7 @@ public class QUIZ_9 extends AppCompatActivity {
 
 
                         MediaPlayer mediaPlayerwrong = MediaPlayer.create(com.telravik.generalknowledge_kannadagkquizapp.QUIZ_9.this, R.raw.op);
+                        mediaPlayerwrong.setOnCompletionListener(mReleaseOnCompletion);
                         mediaPlayerwrong.start();
 
                     }
@@ -1137,6 +1149,7 @@ public class QUIZ_9 extends AppCompatActivity {
 
 
                         MediaPlayer mediaPlayerwrong = MediaPlayer.create(com.telravik.generalknowledge_kannadagkquizapp.QUIZ_9.this, R.raw.op);
+                        mediaPlayerwrong.setOnCompletionListener(mReleaseOnCompletion);
                         mediaPlayerwrong.start();
 
                     }
@@ -1208,6 +1221,7 @@ public class QUIZ_9 extends AppCompatActivity {
 
 
                         MediaPlayer mediaPlayerwrong = MediaPlayer.create(com.telravik.generalknowledge_kannadagkquizapp.QUIZ_9.this, R.raw.op);
+                        mediaPlayerwrong.setOnCompletionListener(mReleaseOnCompletion);
                         mediaPlayerwrong.start();
 
                     }

@@ -33,6 +33,12 @@ public class QUIZ_H_1 extends AppCompatActivity {
     Button mButtonChoice5;
     Button mnext;
     String mAnswer;
+    private final MediaPlayer.OnCompletionListener mReleaseOnCompletion = new MediaPlayer.OnCompletionListener() {
+        @Override
+        public void onCompletion(MediaPlayer player) {
+            player.release();
+        }
+    };
 
     InterstitialAd mInterstitialAd;
 
@@ -276,9 +282,10 @@ public class QUIZ_H_1 extends AppCompatActivity {
                     // shown for the whole outer branch.
                     if (mButtonChoice1.getText().equals(mAnswer)) {
                         mButtonChoice1.setBackgroundColor(Color.GREEN);
-                        // A new MediaPlayer is created for each correct tap, and none is released
-                        // in this class.
+                        // A new MediaPlayer is created for each correct tap, and each is released
+                        // when playback completes.
                         MediaPlayer mMediaPlayer1 = MediaPlayer.create(QUIZ_H_1.this, R.raw.op);
+                        mMediaPlayer1.setOnCompletionListener(mReleaseOnCompletion);
                         mMediaPlayer1.start();
                     }
                     final Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  "
@@ -341,6 +348,7 @@ public class QUIZ_H_1 extends AppCompatActivity {
                     if (mButtonChoice2.getText().equals(mAnswer)) {
                         mButtonChoice2.setBackgroundColor(Color.GREEN);
                         MediaPlayer mMediaPlayer1 = MediaPlayer.create(QUIZ_H_1.this, R.raw.op);
+                        mMediaPlayer1.setOnCompletionListener(mReleaseOnCompletion);
                         mMediaPlayer1.start();
                     }
                     final Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  "
@@ -394,6 +402,7 @@ public class QUIZ_H_1 extends AppCompatActivity {
                     if (mButtonChoice3.getText().equals(mAnswer)) {
                         mButtonChoice3.setBackgroundColor(Color.GREEN);
                         MediaPlayer mMediaPlayer1 = MediaPlayer.create(QUIZ_H_1.this, R.raw.op);
+                        mMediaPlayer1.setOnCompletionListener(mReleaseOnCompletion);
                         mMediaPlayer1.start();
                     }
                     final Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  "
@@ -447,6 +456,7 @@ public class QUIZ_H_1 extends AppCompatActivity {
                     if (mButtonChoice4.getText().equals(mAnswer)) {
                         mButtonChoice4.setBackgroundColor(Color.GREEN);
                         MediaPlayer mMediaPlayer1 = MediaPlayer.create(QUIZ_H_1.this, R.raw.op);
+                        mMediaPlayer1.setOnCompletionListener(mReleaseOnCompletion);
                         mMediaPlayer1.start();
                     }
                     final Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  "
@@ -544,6 +554,7 @@ public class QUIZ_H_1 extends AppCompatActivity {
                     if (mButtonChoice1.getText().equals(mAnswer)) {
                         mButtonChoice1.setBackgroundColor(Color.GREEN);
                         MediaPlayer mMediaPlayer1 = MediaPlayer.create(QUIZ_H_1.this, R.raw.op);
+                        mMediaPlayer1.setOnCompletionListener(mReleaseOnCompletion);
                         mMediaPlayer1.start();
                     }
                     final Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  "
@@ -602,6 +613,7 @@ public class QUIZ_H_1 extends AppCompatActivity {
                     if (mButtonChoice2.getText().equals(mAnswer)) {
                         mButtonChoice2.setBackgroundColor(Color.GREEN);
                         MediaPlayer mMediaPlayer1 = MediaPlayer.create(QUIZ_H_1.this, R.raw.op);
+                        mMediaPlayer1.setOnCompletionListener(mReleaseOnCompletion);
                         mMediaPlayer1.start();
                     }
                     final Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  "
@@ -655,6 +667,7 @@ public class QUIZ_H_1 extends AppCompatActivity {
                     if (mButtonChoice3.getText().equals(mAnswer)) {
                         mButtonChoice3.setBackgroundColor(Color.GREEN);
                         MediaPlayer mMediaPlayer1 = MediaPlayer.create(QUIZ_H_1.this, R.raw.op);
+                        mMediaPlayer1.setOnCompletionListener(mReleaseOnCompletion);
                         mMediaPlayer1.start();
                     }
                     final Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  "
@@ -708,6 +721,7 @@ public class QUIZ_H_1 extends AppCompatActivity {
                     if (mButtonChoice4.getText().equals(mAnswer)) {
                         mButtonChoice4.setBackgroundColor(Color.GREEN);
                         MediaPlayer mMediaPlayer1 = MediaPlayer.create(QUIZ_H_1.this, R.raw.op);
+                        mMediaPlayer1.setOnCompletionListener(mReleaseOnCompletion);
                         mMediaPlayer1.start();
                     }
                     final Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  "

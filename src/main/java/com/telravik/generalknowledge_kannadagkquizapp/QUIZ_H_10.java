@@ -37,6 +37,14 @@ public class QUIZ_H_10 extends AppCompatActivity
     Button mButtonChoice5;
     Button mnext;
     String mAnswer;
+    private final MediaPlayer.OnCompletionListener mReleaseOnCompletion = new MediaPlayer.OnCompletionListener()
+    {
+        @Override
+        public void onCompletion(MediaPlayer player)
+        {
+            player.release();
+        }
+    };
 
     /**
      * Index 0 is a blank placeholder shown when the screen first opens. The real questions occupy
@@ -325,6 +333,7 @@ public class QUIZ_H_10 extends AppCompatActivity
                     if (mButtonChoice1.getText().equals(mAnswer)) {
                         mButtonChoice1.setBackgroundColor(Color.GREEN);
                         final MediaPlayer mp = MediaPlayer.create(QUIZ_H_10.this, R.raw.op);
+                        mp.setOnCompletionListener(mReleaseOnCompletion);
                         mp.start();
                     }
                     final Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
@@ -386,6 +395,7 @@ public class QUIZ_H_10 extends AppCompatActivity
                     if (mButtonChoice2.getText().equals(mAnswer)) {
                         mButtonChoice2.setBackgroundColor(Color.GREEN);
                         final MediaPlayer mp = MediaPlayer.create(QUIZ_H_10.this, R.raw.op);
+                        mp.setOnCompletionListener(mReleaseOnCompletion);
                         mp.start();
                     }
                     final Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
@@ -438,6 +448,7 @@ public class QUIZ_H_10 extends AppCompatActivity
                     if (mButtonChoice3.getText().equals(mAnswer)) {
                         mButtonChoice3.setBackgroundColor(Color.GREEN);
                         final MediaPlayer mp = MediaPlayer.create(QUIZ_H_10.this, R.raw.op);
+                        mp.setOnCompletionListener(mReleaseOnCompletion);
                         mp.start();
                     }
                     final Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
@@ -490,6 +501,7 @@ public class QUIZ_H_10 extends AppCompatActivity
                     if (mButtonChoice4.getText().equals(mAnswer)) {
                         mButtonChoice4.setBackgroundColor(Color.GREEN);
                         final MediaPlayer mp = MediaPlayer.create(QUIZ_H_10.this, R.raw.op);
+                        mp.setOnCompletionListener(mReleaseOnCompletion);
                         mp.start();
                     }
                     final Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
@@ -595,6 +607,7 @@ public class QUIZ_H_10 extends AppCompatActivity
                     if (mButtonChoice1.getText().equals(mAnswer)) {
                         mButtonChoice1.setBackgroundColor(Color.GREEN);
                         final MediaPlayer mp = MediaPlayer.create(QUIZ_H_10.this, R.raw.op);
+                        mp.setOnCompletionListener(mReleaseOnCompletion);
                         mp.start();
                     }
                     final Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
@@ -648,6 +661,7 @@ public class QUIZ_H_10 extends AppCompatActivity
                     if (mButtonChoice2.getText().equals(mAnswer)) {
                         mButtonChoice2.setBackgroundColor(Color.GREEN);
                         final MediaPlayer mp = MediaPlayer.create(QUIZ_H_10.this, R.raw.op);
+                        mp.setOnCompletionListener(mReleaseOnCompletion);
                         mp.start();
                     }
                     final Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
@@ -700,6 +714,7 @@ public class QUIZ_H_10 extends AppCompatActivity
                     if (mButtonChoice3.getText().equals(mAnswer)) {
                         mButtonChoice3.setBackgroundColor(Color.GREEN);
                         final MediaPlayer mp = MediaPlayer.create(QUIZ_H_10.this, R.raw.op);
+                        mp.setOnCompletionListener(mReleaseOnCompletion);
                         mp.start();
                     }
                     final Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
@@ -752,6 +767,7 @@ public class QUIZ_H_10 extends AppCompatActivity
                     if (mButtonChoice4.getText().equals(mAnswer)) {
                         mButtonChoice4.setBackgroundColor(Color.GREEN);
                         final MediaPlayer mp = MediaPlayer.create(QUIZ_H_10.this, R.raw.op);
+                        mp.setOnCompletionListener(mReleaseOnCompletion);
                         mp.start();
                     }
                     final Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);

@@ -40,6 +40,12 @@ public class QUIZ_H_3 extends AppCompatActivity {
     Button mButtonChoice4;
     Button mButtonChoice5;
     String mAnswer;
+    private final MediaPlayer.OnCompletionListener mReleaseOnCompletion = new MediaPlayer.OnCompletionListener() {
+        @Override
+        public void onCompletion(MediaPlayer player) {
+            player.release();
+        }
+    };
 
     /**
      * Index 0 is a blank placeholder, so the screen opens with no question. Real questions run
@@ -452,6 +458,7 @@ public class QUIZ_H_3 extends AppCompatActivity {
                         mButtonChoice1.setBackgroundColor(Color.GREEN);
                         // A new MediaPlayer is created on each correct click.
                         MediaPlayer correctanswer = MediaPlayer.create(QUIZ_H_3.this, R.raw.op);
+                        correctanswer.setOnCompletionListener(mReleaseOnCompletion);
                         correctanswer.start();
                     }
                     // The toast's default view is restyled through android.R.id.message: text
@@ -510,6 +517,7 @@ public class QUIZ_H_3 extends AppCompatActivity {
                     if (mButtonChoice2.getText().equals(mAnswer)) {
                         mButtonChoice2.setBackgroundColor(Color.GREEN);
                         MediaPlayer correctanswer = MediaPlayer.create(QUIZ_H_3.this, R.raw.op);
+                        correctanswer.setOnCompletionListener(mReleaseOnCompletion);
                         correctanswer.start();
                     }
                     Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
@@ -561,6 +569,7 @@ public class QUIZ_H_3 extends AppCompatActivity {
                     if (mButtonChoice3.getText().equals(mAnswer)) {
                         mButtonChoice3.setBackgroundColor(Color.GREEN);
                         MediaPlayer correctanswer = MediaPlayer.create(QUIZ_H_3.this, R.raw.op);
+                        correctanswer.setOnCompletionListener(mReleaseOnCompletion);
                         correctanswer.start();
                     }
                     Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
@@ -612,6 +621,7 @@ public class QUIZ_H_3 extends AppCompatActivity {
                     if (mButtonChoice4.getText().equals(mAnswer)) {
                         mButtonChoice4.setBackgroundColor(Color.GREEN);
                         MediaPlayer correctanswer = MediaPlayer.create(QUIZ_H_3.this, R.raw.op);
+                        correctanswer.setOnCompletionListener(mReleaseOnCompletion);
                         correctanswer.start();
                     }
                     Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
@@ -710,6 +720,7 @@ public class QUIZ_H_3 extends AppCompatActivity {
                     if (mButtonChoice1.getText().equals(mAnswer)) {
                         mButtonChoice1.setBackgroundColor(Color.GREEN);
                         MediaPlayer correctanswer = MediaPlayer.create(QUIZ_H_3.this, R.raw.op);
+                        correctanswer.setOnCompletionListener(mReleaseOnCompletion);
                         correctanswer.start();
                     }
                     Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
@@ -762,6 +773,7 @@ public class QUIZ_H_3 extends AppCompatActivity {
                     if (mButtonChoice2.getText().equals(mAnswer)) {
                         mButtonChoice2.setBackgroundColor(Color.GREEN);
                         MediaPlayer correctanswer = MediaPlayer.create(QUIZ_H_3.this, R.raw.op);
+                        correctanswer.setOnCompletionListener(mReleaseOnCompletion);
                         correctanswer.start();
                     }
                     Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
@@ -814,6 +826,7 @@ public class QUIZ_H_3 extends AppCompatActivity {
                     if (mButtonChoice3.getText().equals(mAnswer)) {
                         mButtonChoice3.setBackgroundColor(Color.GREEN);
                         MediaPlayer correctanswer = MediaPlayer.create(QUIZ_H_3.this, R.raw.op);
+                        correctanswer.setOnCompletionListener(mReleaseOnCompletion);
                         correctanswer.start();
                     }
                     Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
@@ -865,6 +878,7 @@ public class QUIZ_H_3 extends AppCompatActivity {
                     if (mButtonChoice4.getText().equals(mAnswer)) {
                         mButtonChoice4.setBackgroundColor(Color.GREEN);
                         MediaPlayer correctanswer = MediaPlayer.create(QUIZ_H_3.this, R.raw.op);
+                        correctanswer.setOnCompletionListener(mReleaseOnCompletion);
                         correctanswer.start();
                     }
                     Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);

@@ -168,6 +168,12 @@ public class QUIZ_H_5 extends AppCompatActivity {
     String getCorrectAnswer(int index){String answer = mCorrectAnswers[index]; return answer;}
 
     String mAnswer;
+    private final MediaPlayer.OnCompletionListener mReleaseOnCompletion = new MediaPlayer.OnCompletionListener() {
+        @Override
+        public void onCompletion(MediaPlayer player) {
+            player.release();
+        }
+    };
     TextView mQuestionView;
     Button mButtonChoice1, mButtonChoice2, mButtonChoice3, mButtonChoice4,  mButtonChoice5, mnext;
     TextView text;
@@ -300,7 +306,7 @@ public class QUIZ_H_5 extends AppCompatActivity {
                 // pass.
                 if (mButtonChoice1.getText()==mAnswer) {
                     // A new MediaPlayer is created for each correct click.
-                    if (mButtonChoice1.getText().equals(mAnswer)) { mButtonChoice1.setBackgroundColor(Color.GREEN); MediaPlayer mMediaPlayer = MediaPlayer.create(QUIZ_H_5.this, R.raw.op); mMediaPlayer.start();}
+                    if (mButtonChoice1.getText().equals(mAnswer)) { mButtonChoice1.setBackgroundColor(Color.GREEN); MediaPlayer mMediaPlayer = MediaPlayer.create(QUIZ_H_5.this, R.raw.op); mMediaPlayer.setOnCompletionListener(mReleaseOnCompletion); mMediaPlayer.start();}
                     final Toast toast = Toast.makeText(getBaseContext(),  "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
                     View view1 = toast.getView();
                     // Restyles the toast by finding the platform message TextView inside the
@@ -355,7 +361,7 @@ public class QUIZ_H_5 extends AppCompatActivity {
                 // Same check as choice 1: reference comparison first, then equals() for the green
                 // highlight and the sound.
                 if (mButtonChoice2.getText()==mAnswer) {
-                    if (mButtonChoice2.getText().equals(mAnswer)) { mButtonChoice2.setBackgroundColor(Color.GREEN); MediaPlayer mMediaPlayer = MediaPlayer.create(QUIZ_H_5.this, R.raw.op); mMediaPlayer.start();}
+                    if (mButtonChoice2.getText().equals(mAnswer)) { mButtonChoice2.setBackgroundColor(Color.GREEN); MediaPlayer mMediaPlayer = MediaPlayer.create(QUIZ_H_5.this, R.raw.op); mMediaPlayer.setOnCompletionListener(mReleaseOnCompletion); mMediaPlayer.start();}
                     final Toast toast = Toast.makeText(getBaseContext(),  "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
                     View view1 = toast.getView();
                     text = (TextView) view1.findViewById(android.R.id.message);
@@ -401,7 +407,7 @@ public class QUIZ_H_5 extends AppCompatActivity {
 
                 // Same check as choice 1, applied to the third button.
                 if (mButtonChoice3.getText()==mAnswer) {
-                    if (mButtonChoice3.getText().equals(mAnswer)) { mButtonChoice3.setBackgroundColor(Color.GREEN); MediaPlayer mMediaPlayer = MediaPlayer.create(QUIZ_H_5.this, R.raw.op); mMediaPlayer.start();}
+                    if (mButtonChoice3.getText().equals(mAnswer)) { mButtonChoice3.setBackgroundColor(Color.GREEN); MediaPlayer mMediaPlayer = MediaPlayer.create(QUIZ_H_5.this, R.raw.op); mMediaPlayer.setOnCompletionListener(mReleaseOnCompletion); mMediaPlayer.start();}
                     final Toast toast = Toast.makeText(getBaseContext(),  "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
                     View view1 = toast.getView();
                     text = (TextView) view1.findViewById(android.R.id.message);
@@ -447,7 +453,7 @@ public class QUIZ_H_5 extends AppCompatActivity {
 
                 // Same check as choice 1, applied to the fourth button.
                 if (mButtonChoice4.getText()==mAnswer) {
-                    if (mButtonChoice4.getText().equals(mAnswer)) { mButtonChoice4.setBackgroundColor(Color.GREEN); MediaPlayer mMediaPlayer = MediaPlayer.create(QUIZ_H_5.this, R.raw.op); mMediaPlayer.start();}
+                    if (mButtonChoice4.getText().equals(mAnswer)) { mButtonChoice4.setBackgroundColor(Color.GREEN); MediaPlayer mMediaPlayer = MediaPlayer.create(QUIZ_H_5.this, R.raw.op); mMediaPlayer.setOnCompletionListener(mReleaseOnCompletion); mMediaPlayer.start();}
                     final Toast toast = Toast.makeText(getBaseContext(),  "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
                     View view1 = toast.getView();
                     text = (TextView) view1.findViewById(android.R.id.message);
@@ -536,7 +542,7 @@ public class QUIZ_H_5 extends AppCompatActivity {
                 // The correct-answer check uses the same reference test plus equals() test as in
                 // next().
                 if (mButtonChoice1.getText()==mAnswer) {
-                    if (mButtonChoice1.getText().equals(mAnswer)) { mButtonChoice1.setBackgroundColor(Color.GREEN); MediaPlayer mMediaPlayer = MediaPlayer.create(QUIZ_H_5.this, R.raw.op); mMediaPlayer.start();}
+                    if (mButtonChoice1.getText().equals(mAnswer)) { mButtonChoice1.setBackgroundColor(Color.GREEN); MediaPlayer mMediaPlayer = MediaPlayer.create(QUIZ_H_5.this, R.raw.op); mMediaPlayer.setOnCompletionListener(mReleaseOnCompletion); mMediaPlayer.start();}
                     final Toast toast = Toast.makeText(getBaseContext(),  "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
                     View view1 = toast.getView();
                     text = (TextView) view1.findViewById(android.R.id.message);
@@ -582,7 +588,7 @@ public class QUIZ_H_5 extends AppCompatActivity {
 
                 // Same check as choice 1, applied to the second button.
                 if (mButtonChoice2.getText()==mAnswer) {
-                    if (mButtonChoice2.getText().equals(mAnswer)) { mButtonChoice2.setBackgroundColor(Color.GREEN); MediaPlayer mMediaPlayer = MediaPlayer.create(QUIZ_H_5.this, R.raw.op); mMediaPlayer.start();}
+                    if (mButtonChoice2.getText().equals(mAnswer)) { mButtonChoice2.setBackgroundColor(Color.GREEN); MediaPlayer mMediaPlayer = MediaPlayer.create(QUIZ_H_5.this, R.raw.op); mMediaPlayer.setOnCompletionListener(mReleaseOnCompletion); mMediaPlayer.start();}
                     final Toast toast = Toast.makeText(getBaseContext(),  "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
                     View view1 = toast.getView();
                     text = (TextView) view1.findViewById(android.R.id.message);
@@ -628,7 +634,7 @@ public class QUIZ_H_5 extends AppCompatActivity {
 
                 // Same check as choice 1, applied to the third button.
                 if (mButtonChoice3.getText()==mAnswer) {
-                    if (mButtonChoice3.getText().equals(mAnswer)) { mButtonChoice3.setBackgroundColor(Color.GREEN); MediaPlayer mMediaPlayer = MediaPlayer.create(QUIZ_H_5.this, R.raw.op); mMediaPlayer.start();}
+                    if (mButtonChoice3.getText().equals(mAnswer)) { mButtonChoice3.setBackgroundColor(Color.GREEN); MediaPlayer mMediaPlayer = MediaPlayer.create(QUIZ_H_5.this, R.raw.op); mMediaPlayer.setOnCompletionListener(mReleaseOnCompletion); mMediaPlayer.start();}
                     final Toast toast = Toast.makeText(getBaseContext(),  "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
                     View view1 = toast.getView();
                     text = (TextView) view1.findViewById(android.R.id.message);
@@ -674,7 +680,7 @@ public class QUIZ_H_5 extends AppCompatActivity {
 
                 // Same check as choice 1, applied to the fourth button.
                 if (mButtonChoice4.getText()==mAnswer) {
-                    if (mButtonChoice4.getText().equals(mAnswer)) { mButtonChoice4.setBackgroundColor(Color.GREEN); MediaPlayer mMediaPlayer = MediaPlayer.create(QUIZ_H_5.this, R.raw.op); mMediaPlayer.start();}
+                    if (mButtonChoice4.getText().equals(mAnswer)) { mButtonChoice4.setBackgroundColor(Color.GREEN); MediaPlayer mMediaPlayer = MediaPlayer.create(QUIZ_H_5.this, R.raw.op); mMediaPlayer.setOnCompletionListener(mReleaseOnCompletion); mMediaPlayer.start();}
                     final Toast toast = Toast.makeText(getBaseContext(),  "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
                     View view1 = toast.getView();
                     text = (TextView) view1.findViewById(android.R.id.message);

@@ -35,6 +35,12 @@ public class QUIZ_H_8 extends AppCompatActivity {
     Button mnext;
     int mQuestionNumber = 0;//to index currentquestion
     String mAnswer;
+    private final MediaPlayer.OnCompletionListener mReleaseOnCompletion = new MediaPlayer.OnCompletionListener() {
+        @Override
+        public void onCompletion(MediaPlayer player) {
+            player.release();
+        }
+    };
     TextView text;
     private InterstitialAd interstitial;
     InterstitialAd mInterstitialAd;
@@ -378,7 +384,9 @@ public class QUIZ_H_8 extends AppCompatActivity {
                     if (mButtonChoice1.getText().equals(mAnswer)) {
                         mButtonChoice1.setBackgroundColor(Color.GREEN);
                         // A new MediaPlayer is created on each correct tap.
-                        MediaPlayer.create(QUIZ_H_8.this, R.raw.op).start();
+                        MediaPlayer mp = MediaPlayer.create(QUIZ_H_8.this, R.raw.op);
+                        mp.setOnCompletionListener(mReleaseOnCompletion);
+                        mp.start();
                     }
                     Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
 
@@ -433,7 +441,9 @@ public class QUIZ_H_8 extends AppCompatActivity {
                 if (mButtonChoice2.getText() == mAnswer) {
                     if (mButtonChoice2.getText().equals(mAnswer)) {
                         mButtonChoice2.setBackgroundColor(Color.GREEN);
-                        MediaPlayer.create(QUIZ_H_8.this, R.raw.op).start();
+                        MediaPlayer mp = MediaPlayer.create(QUIZ_H_8.this, R.raw.op);
+                        mp.setOnCompletionListener(mReleaseOnCompletion);
+                        mp.start();
                     }
                     Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
 
@@ -485,7 +495,9 @@ public class QUIZ_H_8 extends AppCompatActivity {
                 if (mButtonChoice3.getText() == mAnswer) {
                     if (mButtonChoice3.getText().equals(mAnswer)) {
                         mButtonChoice3.setBackgroundColor(Color.GREEN);
-                        MediaPlayer.create(QUIZ_H_8.this, R.raw.op).start();
+                        MediaPlayer mp = MediaPlayer.create(QUIZ_H_8.this, R.raw.op);
+                        mp.setOnCompletionListener(mReleaseOnCompletion);
+                        mp.start();
                     }
                     Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
 
@@ -537,7 +549,9 @@ public class QUIZ_H_8 extends AppCompatActivity {
                 if (mButtonChoice4.getText() == mAnswer) {
                     if (mButtonChoice4.getText().equals(mAnswer)) {
                         mButtonChoice4.setBackgroundColor(Color.GREEN);
-                        MediaPlayer.create(QUIZ_H_8.this, R.raw.op).start();
+                        MediaPlayer mp = MediaPlayer.create(QUIZ_H_8.this, R.raw.op);
+                        mp.setOnCompletionListener(mReleaseOnCompletion);
+                        mp.start();
                     }
                     Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
 
@@ -634,7 +648,9 @@ public class QUIZ_H_8 extends AppCompatActivity {
                 if (mButtonChoice1.getText() == mAnswer) {
                     if (mButtonChoice1.getText().equals(mAnswer)) {
                         mButtonChoice1.setBackgroundColor(Color.GREEN);
-                        MediaPlayer.create(QUIZ_H_8.this, R.raw.op).start();
+                        MediaPlayer mp = MediaPlayer.create(QUIZ_H_8.this, R.raw.op);
+                        mp.setOnCompletionListener(mReleaseOnCompletion);
+                        mp.start();
                     }
                     Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
 
@@ -685,7 +701,9 @@ public class QUIZ_H_8 extends AppCompatActivity {
                 if (mButtonChoice2.getText() == mAnswer) {
                     if (mButtonChoice2.getText().equals(mAnswer)) {
                         mButtonChoice2.setBackgroundColor(Color.GREEN);
-                        MediaPlayer.create(QUIZ_H_8.this, R.raw.op).start();
+                        MediaPlayer mp = MediaPlayer.create(QUIZ_H_8.this, R.raw.op);
+                        mp.setOnCompletionListener(mReleaseOnCompletion);
+                        mp.start();
                     }
                     Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
 
@@ -737,7 +755,9 @@ public class QUIZ_H_8 extends AppCompatActivity {
                 if (mButtonChoice3.getText() == mAnswer) {
                     if (mButtonChoice3.getText().equals(mAnswer)) {
                         mButtonChoice3.setBackgroundColor(Color.GREEN);
-                        MediaPlayer.create(QUIZ_H_8.this, R.raw.op).start();
+                        MediaPlayer mp = MediaPlayer.create(QUIZ_H_8.this, R.raw.op);
+                        mp.setOnCompletionListener(mReleaseOnCompletion);
+                        mp.start();
                     }
                     Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
 
@@ -789,7 +809,9 @@ public class QUIZ_H_8 extends AppCompatActivity {
                 if (mButtonChoice4.getText() == mAnswer) {
                     if (mButtonChoice4.getText().equals(mAnswer)) {
                         mButtonChoice4.setBackgroundColor(Color.GREEN);
-                        MediaPlayer.create(QUIZ_H_8.this, R.raw.op).start();
+                        MediaPlayer mp = MediaPlayer.create(QUIZ_H_8.this, R.raw.op);
+                        mp.setOnCompletionListener(mReleaseOnCompletion);
+                        mp.start();
                     }
                     Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
 

@@ -34,6 +34,12 @@ public class QUIZ_H_9 extends AppCompatActivity {
     Button mButtonChoice4;
     Button mButtonChoice5;
     String mAnswer;
+    private final MediaPlayer.OnCompletionListener mReleaseOnCompletion = new MediaPlayer.OnCompletionListener() {
+        @Override
+        public void onCompletion(MediaPlayer player) {
+            player.release();
+        }
+    };
     /**
      * Starts at 0, so the blank placeholder is what onCreate shows. next() raises it to at most 25
      * and prev() lowers it to no less than 0.
@@ -392,6 +398,7 @@ public class QUIZ_H_9 extends AppCompatActivity {
                         mButtonChoice1.setBackgroundColor(Color.GREEN);
                         // A new MediaPlayer is created on every correct tap.
                         MediaPlayer mop = MediaPlayer.create(QUIZ_H_9.this, R.raw.op);
+                        mop.setOnCompletionListener(mReleaseOnCompletion);
                         mop.start();
                     }
                     final Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  " , Toast.LENGTH_SHORT);
@@ -455,6 +462,7 @@ public class QUIZ_H_9 extends AppCompatActivity {
                                                       if (mButtonChoice2.getText().equals(mAnswer)) {
                                                           mButtonChoice2.setBackgroundColor(Color.GREEN);
                                                           MediaPlayer mop = MediaPlayer.create(QUIZ_H_9.this, R.raw.op);
+                                                          mop.setOnCompletionListener(mReleaseOnCompletion);
                                                           mop.start();
                                                       }
                                                       final Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  " , Toast.LENGTH_SHORT);
@@ -515,6 +523,7 @@ public class QUIZ_H_9 extends AppCompatActivity {
                     if (mButtonChoice3.getText().equals(mAnswer)) {
                         mButtonChoice3.setBackgroundColor(Color.GREEN);
                         MediaPlayer mop = MediaPlayer.create(QUIZ_H_9.this, R.raw.op);
+                        mop.setOnCompletionListener(mReleaseOnCompletion);
                         mop.start();
                     }
                     final Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  " , Toast.LENGTH_SHORT);
@@ -574,6 +583,7 @@ public class QUIZ_H_9 extends AppCompatActivity {
                                                       if (mButtonChoice4.getText().equals(mAnswer)) {
                                                           mButtonChoice4.setBackgroundColor(Color.GREEN);
                                                           MediaPlayer mop = MediaPlayer.create(QUIZ_H_9.this, R.raw.op);
+                                                          mop.setOnCompletionListener(mReleaseOnCompletion);
                                                           mop.start();
                                                       }
                                                       final Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  " , Toast.LENGTH_SHORT);
@@ -683,6 +693,7 @@ public class QUIZ_H_9 extends AppCompatActivity {
 
                         mButtonChoice1.setBackgroundColor(Color.GREEN);
                         MediaPlayer mop = MediaPlayer.create(QUIZ_H_9.this, R.raw.op);
+                        mop.setOnCompletionListener(mReleaseOnCompletion);
                         mop.start();
                     }
                     final Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  " , Toast.LENGTH_SHORT);
@@ -741,6 +752,7 @@ public class QUIZ_H_9 extends AppCompatActivity {
                                                       if (mButtonChoice2.getText().equals(mAnswer)) {
                                                           mButtonChoice2.setBackgroundColor(Color.GREEN);
                                                           MediaPlayer mop = MediaPlayer.create(QUIZ_H_9.this, R.raw.op);
+                                                          mop.setOnCompletionListener(mReleaseOnCompletion);
                                                           mop.start();
                                                       }
                                                       final Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  " , Toast.LENGTH_SHORT);
@@ -801,6 +813,7 @@ public class QUIZ_H_9 extends AppCompatActivity {
                     if (mButtonChoice3.getText().equals(mAnswer)) {
                         mButtonChoice3.setBackgroundColor(Color.GREEN);
                         MediaPlayer mop = MediaPlayer.create(QUIZ_H_9.this, R.raw.op);
+                        mop.setOnCompletionListener(mReleaseOnCompletion);
                         mop.start();
                     }
                     final Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  " , Toast.LENGTH_SHORT);
@@ -860,6 +873,7 @@ public class QUIZ_H_9 extends AppCompatActivity {
                                                       if (mButtonChoice4.getText().equals(mAnswer)) {
                                                           mButtonChoice4.setBackgroundColor(Color.GREEN);
                                                           MediaPlayer mop = MediaPlayer.create(QUIZ_H_9.this, R.raw.op);
+                                                          mop.setOnCompletionListener(mReleaseOnCompletion);
                                                           mop.start();
                                                       }
                                                       final Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  " , Toast.LENGTH_SHORT);

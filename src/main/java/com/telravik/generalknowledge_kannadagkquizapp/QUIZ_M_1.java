@@ -32,6 +32,12 @@ public class QUIZ_M_1 extends AppCompatActivity {
     Button mnext;
 
     String mAnswer;
+    private final MediaPlayer.OnCompletionListener mReleaseOnCompletion = new MediaPlayer.OnCompletionListener() {
+        @Override
+        public void onCompletion(MediaPlayer player) {
+            player.release();
+        }
+    };
     int mQuestionNumber = 0;
 
     /**
@@ -366,6 +372,7 @@ public class QUIZ_M_1 extends AppCompatActivity {
                         mButtonChoice1.setBackgroundColor(Color.GREEN);
                         // A new MediaPlayer is created on every correct click.
                         final MediaPlayer mp  =  MediaPlayer.create (QUIZ_M_1.this, R.raw.op);
+                        mp.setOnCompletionListener(mReleaseOnCompletion);
                         mp.start ();
 
                     }
@@ -440,6 +447,7 @@ public class QUIZ_M_1 extends AppCompatActivity {
                     if (mButtonChoice2.getText ().equals (mAnswer)) {
                         mButtonChoice2.setBackgroundColor(Color.GREEN);
                         final MediaPlayer mp  =  MediaPlayer.create (QUIZ_M_1.this, R.raw.op);
+                        mp.setOnCompletionListener(mReleaseOnCompletion);
                         mp.start ();
 
                     }
@@ -507,6 +515,7 @@ public class QUIZ_M_1 extends AppCompatActivity {
                     if (mButtonChoice3.getText ().equals (mAnswer)) {
                         mButtonChoice3.setBackgroundColor(Color.GREEN);
                         final MediaPlayer mp  =  MediaPlayer.create (QUIZ_M_1.this, R.raw.op);
+                        mp.setOnCompletionListener(mReleaseOnCompletion);
                         mp.start ();
 
                     }
@@ -573,6 +582,7 @@ public class QUIZ_M_1 extends AppCompatActivity {
                     if (mButtonChoice4.getText ().equals (mAnswer)) {
                         mButtonChoice4.setBackgroundColor(Color.GREEN);
                         final MediaPlayer mp  =  MediaPlayer.create (QUIZ_M_1.this, R.raw.op);
+                        mp.setOnCompletionListener(mReleaseOnCompletion);
                         mp.start ();
 
                     }
@@ -691,6 +701,7 @@ public class QUIZ_M_1 extends AppCompatActivity {
                     if (mButtonChoice1.getText ().equals (mAnswer)) {
                         mButtonChoice1.setBackgroundColor(Color.GREEN);
                         final MediaPlayer mp  =  MediaPlayer.create (QUIZ_M_1.this, R.raw.op);
+                        mp.setOnCompletionListener(mReleaseOnCompletion);
                         mp.start ();
 
                     }
@@ -756,6 +767,7 @@ public class QUIZ_M_1 extends AppCompatActivity {
                     if (mButtonChoice2.getText ().equals (mAnswer)) {
                         mButtonChoice2.setBackgroundColor(Color.GREEN);
                         final MediaPlayer mp  =  MediaPlayer.create (QUIZ_M_1.this, R.raw.op);
+                        mp.setOnCompletionListener(mReleaseOnCompletion);
                         mp.start ();
 
                     }
@@ -822,6 +834,7 @@ public class QUIZ_M_1 extends AppCompatActivity {
                     if (mButtonChoice3.getText ().equals (mAnswer)) {
                         mButtonChoice3.setBackgroundColor(Color.GREEN);
                         final MediaPlayer mp  =  MediaPlayer.create (QUIZ_M_1.this, R.raw.op);
+                        mp.setOnCompletionListener(mReleaseOnCompletion);
                         mp.start ();
 
                     }
@@ -887,6 +900,7 @@ public class QUIZ_M_1 extends AppCompatActivity {
                     if (mButtonChoice4.getText ().equals (mAnswer)) {
                         mButtonChoice4.setBackgroundColor(Color.GREEN);
                         final MediaPlayer mp  =  MediaPlayer.create (QUIZ_M_1.this, R.raw.op);
+                        mp.setOnCompletionListener(mReleaseOnCompletion);
                         mp.start ();
 
                     }

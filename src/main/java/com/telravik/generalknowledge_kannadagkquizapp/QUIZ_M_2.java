@@ -38,6 +38,12 @@ public class QUIZ_M_2 extends AppCompatActivity {
     Button mButtonChoice3;
     Button mButtonChoice4;
     String mAnswer;
+    private final MediaPlayer.OnCompletionListener mReleaseOnCompletion = new MediaPlayer.OnCompletionListener() {
+        @Override
+        public void onCompletion(MediaPlayer player) {
+            player.release();
+        }
+    };
     TextView mQuestionView;
     TextView text;
     Button mButtonChoice5;
@@ -371,6 +377,7 @@ public class QUIZ_M_2 extends AppCompatActivity {
 
                         // A new MediaPlayer is created on each correct tap.
                         MediaPlayer player = MediaPlayer.create(QUIZ_M_2.this, R.raw.op);
+                        player.setOnCompletionListener(mReleaseOnCompletion);
                         player.start();
 
                     }
@@ -448,6 +455,7 @@ public class QUIZ_M_2 extends AppCompatActivity {
                         mButtonChoice2.setBackgroundColor(Color.GREEN);
 
                         MediaPlayer player = MediaPlayer.create(QUIZ_M_2.this, R.raw.op);
+                        player.setOnCompletionListener(mReleaseOnCompletion);
                         player.start();
 
                     }
@@ -516,6 +524,7 @@ public class QUIZ_M_2 extends AppCompatActivity {
                         mButtonChoice3.setBackgroundColor(Color.GREEN);
 
                         MediaPlayer player = MediaPlayer.create(QUIZ_M_2.this, R.raw.op);
+                        player.setOnCompletionListener(mReleaseOnCompletion);
                         player.start();
 
                     }
@@ -584,6 +593,7 @@ public class QUIZ_M_2 extends AppCompatActivity {
                         mButtonChoice4.setBackgroundColor(Color.GREEN);
 
                         MediaPlayer player = MediaPlayer.create(QUIZ_M_2.this, R.raw.op);
+                        player.setOnCompletionListener(mReleaseOnCompletion);
                         player.start();
 
                     }
@@ -711,6 +721,7 @@ public class QUIZ_M_2 extends AppCompatActivity {
                         mButtonChoice1.setBackgroundColor(Color.GREEN);
 
                         MediaPlayer player = MediaPlayer.create(QUIZ_M_2.this, R.raw.op);
+                        player.setOnCompletionListener(mReleaseOnCompletion);
                         player.start();
 
                     }
@@ -785,6 +796,7 @@ public class QUIZ_M_2 extends AppCompatActivity {
                         mButtonChoice2.setBackgroundColor(Color.GREEN);
 
                         MediaPlayer player = MediaPlayer.create(QUIZ_M_2.this, R.raw.op);
+                        player.setOnCompletionListener(mReleaseOnCompletion);
                         player.start();
 
                     }
@@ -855,6 +867,7 @@ public class QUIZ_M_2 extends AppCompatActivity {
                         mButtonChoice3.setBackgroundColor(Color.GREEN);
 
                         MediaPlayer player = MediaPlayer.create(QUIZ_M_2.this, R.raw.op);
+                        player.setOnCompletionListener(mReleaseOnCompletion);
                         player.start();
 
                     }
@@ -923,6 +936,7 @@ public class QUIZ_M_2 extends AppCompatActivity {
                         mButtonChoice4.setBackgroundColor(Color.GREEN);
 
                         MediaPlayer player = MediaPlayer.create(QUIZ_M_2.this, R.raw.op);
+                        player.setOnCompletionListener(mReleaseOnCompletion);
                         player.start();
 
                     }

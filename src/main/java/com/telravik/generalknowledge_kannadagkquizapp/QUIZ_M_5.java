@@ -29,6 +29,12 @@ public class QUIZ_M_5 extends AppCompatActivity {
     Button mButtonChoice4;
     Button mButtonChoice5;
     String mAnswer;
+    private final MediaPlayer.OnCompletionListener mReleaseOnCompletion = new MediaPlayer.OnCompletionListener() {
+        @Override
+        public void onCompletion(MediaPlayer player) {
+            player.release();
+        }
+    };
     Button mnext;
     private InterstitialAd interstitial;//Advertizement Code
     InterstitialAd mInterstitialAd;
@@ -237,6 +243,7 @@ public class QUIZ_M_5 extends AppCompatActivity {
                         mButtonChoice1.setBackgroundColor(Color.GREEN);
                         // A new MediaPlayer is created on every correct tap.
                         final MediaPlayer mp = MediaPlayer.create(QUIZ_M_5.this, R.raw.op);
+                        mp.setOnCompletionListener(mReleaseOnCompletion);
                         mp.start();
 
                     }
@@ -289,6 +296,7 @@ public class QUIZ_M_5 extends AppCompatActivity {
                     if (mButtonChoice2.getText().equals(mAnswer)) {
                         mButtonChoice2.setBackgroundColor(Color.GREEN);
                         final MediaPlayer mp = MediaPlayer.create(QUIZ_M_5.this, R.raw.op);
+                        mp.setOnCompletionListener(mReleaseOnCompletion);
                         mp.start();
 
                     }
@@ -338,6 +346,7 @@ public class QUIZ_M_5 extends AppCompatActivity {
                     if (mButtonChoice3.getText().equals(mAnswer)) {
                         mButtonChoice3.setBackgroundColor(Color.GREEN);
                         final MediaPlayer mp = MediaPlayer.create(QUIZ_M_5.this, R.raw.op);
+                        mp.setOnCompletionListener(mReleaseOnCompletion);
                         mp.start();
 
                     }
@@ -388,6 +397,7 @@ public class QUIZ_M_5 extends AppCompatActivity {
                     if (mButtonChoice4.getText().equals(mAnswer)) {
                         mButtonChoice4.setBackgroundColor(Color.GREEN);
                         final MediaPlayer mp = MediaPlayer.create(QUIZ_M_5.this, R.raw.op);
+                        mp.setOnCompletionListener(mReleaseOnCompletion);
                         mp.start();
 
                     }
@@ -484,6 +494,7 @@ public class QUIZ_M_5 extends AppCompatActivity {
                     if (mButtonChoice1.getText().equals(mAnswer)) {
                         mButtonChoice1.setBackgroundColor(Color.GREEN);
                         final MediaPlayer mp = MediaPlayer.create(QUIZ_M_5.this, R.raw.op);
+                        mp.setOnCompletionListener(mReleaseOnCompletion);
                         mp.start();
 
                     }
@@ -534,6 +545,7 @@ public class QUIZ_M_5 extends AppCompatActivity {
                     if (mButtonChoice2.getText().equals(mAnswer)) {
                         mButtonChoice2.setBackgroundColor(Color.GREEN);
                         final MediaPlayer mp = MediaPlayer.create(QUIZ_M_5.this, R.raw.op);
+                        mp.setOnCompletionListener(mReleaseOnCompletion);
                         mp.start();
 
                     }
@@ -587,6 +599,7 @@ public class QUIZ_M_5 extends AppCompatActivity {
                     if (mButtonChoice3.getText().equals(mAnswer)) {
                         mButtonChoice3.setBackgroundColor(Color.GREEN);
                         final MediaPlayer mp = MediaPlayer.create(QUIZ_M_5.this, R.raw.op);
+                        mp.setOnCompletionListener(mReleaseOnCompletion);
                         mp.start();
 
                     }
@@ -641,6 +654,7 @@ public class QUIZ_M_5 extends AppCompatActivity {
                     if (mButtonChoice4.getText().equals(mAnswer)) {
                         mButtonChoice4.setBackgroundColor(Color.GREEN);
                         final MediaPlayer mp = MediaPlayer.create(QUIZ_M_5.this, R.raw.op);
+                        mp.setOnCompletionListener(mReleaseOnCompletion);
                         mp.start();
 
                     }

@@ -259,6 +259,12 @@ public class QUIZ_M_6 extends AppCompatActivity  {
      * listeners always compare against the current page.
      */
     String mAnswer;
+    private final MediaPlayer.OnCompletionListener mReleaseOnCompletion = new MediaPlayer.OnCompletionListener() {
+        @Override
+        public void onCompletion(MediaPlayer player) {
+            player.release();
+        }
+    };
 
     TextView text;// message view of the current toast
 
@@ -386,6 +392,7 @@ public class QUIZ_M_6 extends AppCompatActivity  {
                         mButtonChoice1.setBackgroundColor(Color.GREEN);//setting backgrund colour
                         // A new MediaPlayer is created for each correct click.
                         MediaPlayer mp = MediaPlayer.create(QUIZ_M_6.this,   R.raw.op);//sound on true correct answer.
+                        mp.setOnCompletionListener(mReleaseOnCompletion);
                         mp.start();
                     }
 
@@ -451,6 +458,7 @@ public class QUIZ_M_6 extends AppCompatActivity  {
                     if (mButtonChoice2.getText().equals(mAnswer)) {
                         mButtonChoice2.setBackgroundColor(Color.GREEN);//setting backgrund colour
                         MediaPlayer mp = MediaPlayer.create(QUIZ_M_6.this,   R.raw.op);//sound on true correct answer.
+                        mp.setOnCompletionListener(mReleaseOnCompletion);
                         mp.start();
                     }
 
@@ -511,6 +519,7 @@ public class QUIZ_M_6 extends AppCompatActivity  {
                     if (mButtonChoice3.getText().equals(mAnswer)) {
                         mButtonChoice3.setBackgroundColor(Color.GREEN);//setting backgrund colour
                         MediaPlayer mp = MediaPlayer.create(QUIZ_M_6.this,   R.raw.op);//sound on true correct answer.
+                        mp.setOnCompletionListener(mReleaseOnCompletion);
                         mp.start();
                     }
 
@@ -571,6 +580,7 @@ public class QUIZ_M_6 extends AppCompatActivity  {
                     if (mButtonChoice4.getText().equals(mAnswer)) {
                         mButtonChoice4.setBackgroundColor(Color.GREEN);//setting backgrund colour
                         MediaPlayer mp = MediaPlayer.create(QUIZ_M_6.this,   R.raw.op);//sound on true correct answer.
+                        mp.setOnCompletionListener(mReleaseOnCompletion);
                         mp.start();
                     }
 
@@ -676,6 +686,7 @@ public class QUIZ_M_6 extends AppCompatActivity  {
                     if (mButtonChoice1.getText().equals(mAnswer)) {
                         mButtonChoice1.setBackgroundColor(Color.GREEN);//setting backgrund colour
                         MediaPlayer mp = MediaPlayer.create(QUIZ_M_6.this,   R.raw.op);//sound on true correct answer.
+                        mp.setOnCompletionListener(mReleaseOnCompletion);
                         mp.start();
                     }
                     Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
@@ -732,6 +743,7 @@ public class QUIZ_M_6 extends AppCompatActivity  {
                     if (mButtonChoice2.getText().equals(mAnswer)) {
                         mButtonChoice2.setBackgroundColor(Color.GREEN);//setting backgrund colour
                         MediaPlayer mp = MediaPlayer.create(QUIZ_M_6.this,   R.raw.op);//sound on true correct answer.
+                        mp.setOnCompletionListener(mReleaseOnCompletion);
                         mp.start();
                     }
 
@@ -793,6 +805,7 @@ public class QUIZ_M_6 extends AppCompatActivity  {
                     if (mButtonChoice3.getText().equals(mAnswer)) {
                         mButtonChoice3.setBackgroundColor(Color.GREEN);//setting backgrund colour
                         MediaPlayer mp = MediaPlayer.create(QUIZ_M_6.this,   R.raw.op);//sound on true correct answer.
+                        mp.setOnCompletionListener(mReleaseOnCompletion);
                         mp.start();
                     }
 
@@ -853,6 +866,7 @@ public class QUIZ_M_6 extends AppCompatActivity  {
                     if (mButtonChoice4.getText().equals(mAnswer)) {
                         mButtonChoice4.setBackgroundColor(Color.GREEN);//setting backgrund colour
                         MediaPlayer mp = MediaPlayer.create(QUIZ_M_6.this,   R.raw.op);//sound on true correct answer.
+                        mp.setOnCompletionListener(mReleaseOnCompletion);
                         mp.start();
                     }
 

@@ -26,6 +26,12 @@ public class  QUIZ_M_7 extends AppCompatActivity {
     TextView mQuestionView, text;
     InterstitialAd mInterstitialAd;
     String mAnswer;
+    private final MediaPlayer.OnCompletionListener mReleaseOnCompletion = new MediaPlayer.OnCompletionListener() {
+        @Override
+        public void onCompletion(MediaPlayer player) {
+            player.release();
+        }
+    };
     int mQuestionNumber = 0;
 
     /**
@@ -356,6 +362,7 @@ public class  QUIZ_M_7 extends AppCompatActivity {
                         mButtonChoice1.setBackgroundColor(0xff00ff00);
                         // A new MediaPlayer is created on every correct tap.
                         MediaPlayer mp = MediaPlayer.create(QUIZ_M_7.this, R.raw.op);
+                        mp.setOnCompletionListener(mReleaseOnCompletion);
                         mp.start();
                     }
                     Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ \u2713  ", Toast.LENGTH_SHORT);
@@ -417,6 +424,7 @@ public class  QUIZ_M_7 extends AppCompatActivity {
                     if (mButtonChoice2.getText().equals(mAnswer)) {
                         mButtonChoice2.setBackgroundColor(0xff00ff00);
                         MediaPlayer mp = MediaPlayer.create(QUIZ_M_7.this, R.raw.op);
+                        mp.setOnCompletionListener(mReleaseOnCompletion);
                         mp.start();
                     }
                     Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ \u2713  ", Toast.LENGTH_SHORT);
@@ -478,6 +486,7 @@ public class  QUIZ_M_7 extends AppCompatActivity {
                     if (mButtonChoice3.getText().equals(mAnswer)) {
                         mButtonChoice3.setBackgroundColor(0xff00ff00);
                         MediaPlayer mp = MediaPlayer.create(QUIZ_M_7.this, R.raw.op);
+                        mp.setOnCompletionListener(mReleaseOnCompletion);
                         mp.start();
                     }
                     Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ \u2713  ", Toast.LENGTH_SHORT);
@@ -539,6 +548,7 @@ public class  QUIZ_M_7 extends AppCompatActivity {
                     if (mButtonChoice4.getText().equals(mAnswer)) {
                         mButtonChoice4.setBackgroundColor(0xff00ff00);
                         MediaPlayer mp = MediaPlayer.create(QUIZ_M_7.this, R.raw.op);
+                        mp.setOnCompletionListener(mReleaseOnCompletion);
                         mp.start();
                     }
                     Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ \u2713  ", Toast.LENGTH_SHORT);
@@ -644,6 +654,7 @@ public class  QUIZ_M_7 extends AppCompatActivity {
                     if (mButtonChoice1.getText().equals(mAnswer)) {
                         mButtonChoice1.setBackgroundColor(0xff00ff00);
                         MediaPlayer mp = MediaPlayer.create(QUIZ_M_7.this, R.raw.op);
+                        mp.setOnCompletionListener(mReleaseOnCompletion);
                         mp.start();
                     }
                     Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ \u2713  ", Toast.LENGTH_SHORT);
@@ -703,6 +714,7 @@ public class  QUIZ_M_7 extends AppCompatActivity {
                     if (mButtonChoice2.getText().equals(mAnswer)) {
                         mButtonChoice2.setBackgroundColor(0xff00ff00);
                         MediaPlayer mp = MediaPlayer.create(QUIZ_M_7.this, R.raw.op);
+                        mp.setOnCompletionListener(mReleaseOnCompletion);
                         mp.start();
                     }
                     Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ \u2713  ", Toast.LENGTH_SHORT);
@@ -762,6 +774,7 @@ public class  QUIZ_M_7 extends AppCompatActivity {
                     if (mButtonChoice3.getText().equals(mAnswer)) {
                         mButtonChoice3.setBackgroundColor(0xff00ff00);
                         MediaPlayer mp = MediaPlayer.create(QUIZ_M_7.this, R.raw.op);
+                        mp.setOnCompletionListener(mReleaseOnCompletion);
                         mp.start();
                     }
                     Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ \u2713  ", Toast.LENGTH_SHORT);
@@ -822,6 +835,7 @@ public class  QUIZ_M_7 extends AppCompatActivity {
                     if (mButtonChoice4.getText().equals(mAnswer)) {
                         mButtonChoice4.setBackgroundColor(0xff00ff00);
                         MediaPlayer mp = MediaPlayer.create(QUIZ_M_7.this, R.raw.op);
+                        mp.setOnCompletionListener(mReleaseOnCompletion);
                         mp.start();
                     }
                     Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ \u2713  ", Toast.LENGTH_SHORT);

@@ -31,6 +31,12 @@ public class QUIZ_M_8 extends AppCompatActivity {
     Button mnext;
     Button mButtonChoice5;
     String mAnswer;
+    private final MediaPlayer.OnCompletionListener mReleaseOnCompletion = new MediaPlayer.OnCompletionListener() {
+        @Override
+        public void onCompletion(MediaPlayer player) {
+            player.release();
+        }
+    };
     int mQuestionNumber = 0;
     private InterstitialAd interstitial;
     InterstitialAd mInterstitialAd;
@@ -322,6 +328,7 @@ public class QUIZ_M_8 extends AppCompatActivity {
                         // A new MediaPlayer is created on every correct tap. The layout must
                         // contain the raw resource op.
                         MediaPlayer ring= MediaPlayer.create(QUIZ_M_8.this,R.raw.op);
+                        ring.setOnCompletionListener(mReleaseOnCompletion);
                         ring.start();
                     }
                     Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
@@ -385,6 +392,7 @@ public class QUIZ_M_8 extends AppCompatActivity {
                     if (mButtonChoice2.getText().equals(mAnswer)) {
                         mButtonChoice2.setBackgroundColor(Color.GREEN);
                         MediaPlayer ring= MediaPlayer.create(QUIZ_M_8.this,R.raw.op);
+                        ring.setOnCompletionListener(mReleaseOnCompletion);
                         ring.start();
                     }
                     Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
@@ -438,6 +446,7 @@ public class QUIZ_M_8 extends AppCompatActivity {
                     if (mButtonChoice3.getText().equals(mAnswer)) {
                         mButtonChoice3.setBackgroundColor(Color.GREEN);
                         MediaPlayer ring= MediaPlayer.create(QUIZ_M_8.this,R.raw.op);
+                        ring.setOnCompletionListener(mReleaseOnCompletion);
                         ring.start();
                     }
                     Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
@@ -491,6 +500,7 @@ public class QUIZ_M_8 extends AppCompatActivity {
                     if (mButtonChoice4.getText().equals(mAnswer)) {
                         mButtonChoice4.setBackgroundColor(Color.GREEN);
                         MediaPlayer ring= MediaPlayer.create(QUIZ_M_8.this,R.raw.op);
+                        ring.setOnCompletionListener(mReleaseOnCompletion);
                         ring.start();
                     }
                     Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
@@ -594,6 +604,7 @@ public class QUIZ_M_8 extends AppCompatActivity {
                     if (mButtonChoice1.getText().equals(mAnswer)) {
                         mButtonChoice1.setBackgroundColor(Color.GREEN);
                         MediaPlayer ring= MediaPlayer.create(QUIZ_M_8.this,R.raw.op);
+                        ring.setOnCompletionListener(mReleaseOnCompletion);
                         ring.start();
                     }
                     Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
@@ -646,6 +657,7 @@ public class QUIZ_M_8 extends AppCompatActivity {
                     if (mButtonChoice2.getText().equals(mAnswer)) {
                         mButtonChoice2.setBackgroundColor(Color.GREEN);
                         MediaPlayer ring= MediaPlayer.create(QUIZ_M_8.this,R.raw.op);
+                        ring.setOnCompletionListener(mReleaseOnCompletion);
                         ring.start();
                     }
                     Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
@@ -699,6 +711,7 @@ public class QUIZ_M_8 extends AppCompatActivity {
                     if (mButtonChoice3.getText().equals(mAnswer)) {
                         mButtonChoice3.setBackgroundColor(Color.GREEN);
                         MediaPlayer ring= MediaPlayer.create(QUIZ_M_8.this,R.raw.op);
+                        ring.setOnCompletionListener(mReleaseOnCompletion);
                         ring.start();
                     }
                     Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
@@ -752,6 +765,7 @@ public class QUIZ_M_8 extends AppCompatActivity {
                     if (mButtonChoice4.getText().equals(mAnswer)) {
                         mButtonChoice4.setBackgroundColor(Color.GREEN);
                         MediaPlayer ring= MediaPlayer.create(QUIZ_M_8.this,R.raw.op);
+                        ring.setOnCompletionListener(mReleaseOnCompletion);
                         ring.start();
                     }
                     Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
