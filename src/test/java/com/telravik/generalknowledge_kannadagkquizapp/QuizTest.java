@@ -33,8 +33,10 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 /** Each quiz is its own code and data, so every test runs over all 27 of them. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
@@ -45,6 +47,9 @@ public class QuizTest {
     private static final String WRONG = "  \u0ca4\u0caa\u0ccd\u0caa\u0cbe\u0ca6 \u0c89\u0ca4\u0ccd\u0ca4\u0cb0  \u2718  ";
     private static final String OVER = "\u0caa\u0ccd\u0cb0\u0cb6\u0ccd\u0ca8\u0cc6\u0c97\u0cb3\u0cc1 \u0cae\u0cc1\u0c95\u0ccd\u0ca4\u0cbe\u0caf";
     private static final int LAST = 25;
+    /** Questions whose key once named a wrong choice: "quiz question" to the true choice's index. */
+    private static final Map<String, Integer> TRUE_CHOICE = Map.of(
+            "QUIZ_2 4", 2, "QUIZ_2 25", 1, "QUIZ_5 22", 1, "QUIZ_H_1 16", 0, "QUIZ_H_1 18", 2);
 
     @Parameters(name = "{0}")
     public static List<Object[]> quizzes() {
@@ -114,6 +119,10 @@ public class QuizTest {
                 }
             }
             assertNotEquals("question " + n + " has its answer among the choices", -1, right);
+            Integer truth = TRUE_CHOICE.get(quizClass.getSimpleName() + " " + n);
+            if (truth != null) {
+                assertEquals("question " + n + " is keyed to the true choice", (int) truth, right);
+            }
 
             int played = players.size();
             options[right].performClick();
@@ -122,6 +131,8 @@ public class QuizTest {
             assertEquals(played + 1, players.size());
             assertEquals(R.raw.op, players.get(played).getSourceResId());
             assertEquals(ShadowMediaPlayer.State.STARTED, players.get(played).getState());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            assertEquals("the sound is released once played", ShadowMediaPlayer.State.END, players.get(played).getState());
 
             Button wrong = options[(right + 1) % 4];
             wrong.performClick();
