@@ -32,6 +32,12 @@ public class QUIZ_8 extends AppCompatActivity {
     Button mnext;
     TextView mQuestionView;
     String mAnswer;
+    private final MediaPlayer.OnCompletionListener mReleaseOnCompletion = new MediaPlayer.OnCompletionListener() {
+        @Override
+        public void onCompletion(MediaPlayer player) {
+            player.release();
+        }
+    };
     InterstitialAd mInterstitialAd;
     TextView text;
 
@@ -338,11 +344,7 @@ public class QUIZ_8 extends AppCompatActivity {
                         // MediaPlayer.create returns null if the resource cannot be loaded, and
                         // start() would then throw.
                         MediaPlayer mp = MediaPlayer.create(QUIZ_8.this, R.raw.op);
-                        mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-                            public void onCompletion(MediaPlayer player) {
-                                player.release();
-                            }
-                        });
+                        mp.setOnCompletionListener(mReleaseOnCompletion);
                         mp.start();
                     }
                     Toast answerToast = Toast.makeText(QUIZ_8.this.getBaseContext(),
@@ -405,11 +407,7 @@ public class QUIZ_8 extends AppCompatActivity {
                     if (mButtonChoice2.getText().equals(mAnswer)) {
                         mButtonChoice2.setBackgroundColor(Color.GREEN);
                         MediaPlayer mp = MediaPlayer.create(QUIZ_8.this, R.raw.op);
-                        mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-                            public void onCompletion(MediaPlayer player) {
-                                player.release();
-                            }
-                        });
+                        mp.setOnCompletionListener(mReleaseOnCompletion);
                         mp.start();
                     }
                     Toast answerToast = Toast.makeText(QUIZ_8.this.getBaseContext(),
@@ -464,11 +462,7 @@ public class QUIZ_8 extends AppCompatActivity {
                     if (mButtonChoice3.getText().equals(mAnswer)) {
                         mButtonChoice3.setBackgroundColor(Color.GREEN);
                         MediaPlayer mp = MediaPlayer.create(QUIZ_8.this, R.raw.op);
-                        mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-                            public void onCompletion(MediaPlayer player) {
-                                player.release();
-                            }
-                        });
+                        mp.setOnCompletionListener(mReleaseOnCompletion);
                         mp.start();
                     }
                     Toast answerToast = Toast.makeText(QUIZ_8.this.getBaseContext(),
@@ -523,11 +517,7 @@ public class QUIZ_8 extends AppCompatActivity {
                     if (mButtonChoice4.getText().equals(mAnswer)) {
                         mButtonChoice4.setBackgroundColor(Color.GREEN);
                         MediaPlayer mp = MediaPlayer.create(QUIZ_8.this, R.raw.op);
-                        mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-                            public void onCompletion(MediaPlayer player) {
-                                player.release();
-                            }
-                        });
+                        mp.setOnCompletionListener(mReleaseOnCompletion);
                         mp.start();
                     }
                     Toast answerToast = Toast.makeText(QUIZ_8.this.getBaseContext(),
@@ -631,11 +621,7 @@ public class QUIZ_8 extends AppCompatActivity {
                     if (mButtonChoice1.getText().equals(mAnswer)) {
                         mButtonChoice1.setBackgroundColor(Color.GREEN);
                         MediaPlayer mp = MediaPlayer.create(QUIZ_8.this, R.raw.op);
-                        mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-                            public void onCompletion(MediaPlayer player) {
-                                player.release();
-                            }
-                        });
+                        mp.setOnCompletionListener(mReleaseOnCompletion);
                         mp.start();
                     }
                     Toast answerToast = Toast.makeText(QUIZ_8.this.getBaseContext(),
@@ -691,11 +677,7 @@ public class QUIZ_8 extends AppCompatActivity {
                     if (mButtonChoice2.getText().equals(mAnswer)) {
                         mButtonChoice2.setBackgroundColor(Color.GREEN);
                         MediaPlayer mp = MediaPlayer.create(QUIZ_8.this, R.raw.op);
-                        mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-                            public void onCompletion(MediaPlayer player) {
-                                player.release();
-                            }
-                        });
+                        mp.setOnCompletionListener(mReleaseOnCompletion);
                         mp.start();
                     }
                     Toast answerToast = Toast.makeText(QUIZ_8.this.getBaseContext(),
@@ -751,11 +733,7 @@ public class QUIZ_8 extends AppCompatActivity {
                     if (mButtonChoice3.getText().equals(mAnswer)) {
                         mButtonChoice3.setBackgroundColor(Color.GREEN);
                         MediaPlayer mp = MediaPlayer.create(QUIZ_8.this, R.raw.op);
-                        mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-                            public void onCompletion(MediaPlayer player) {
-                                player.release();
-                            }
-                        });
+                        mp.setOnCompletionListener(mReleaseOnCompletion);
                         mp.start();
                     }
                     Toast answerToast = Toast.makeText(QUIZ_8.this.getBaseContext(),
@@ -810,11 +788,7 @@ public class QUIZ_8 extends AppCompatActivity {
                     if (mButtonChoice4.getText().equals(mAnswer)) {
                         mButtonChoice4.setBackgroundColor(Color.GREEN);
                         MediaPlayer mp = MediaPlayer.create(QUIZ_8.this, R.raw.op);
-                        mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-                            public void onCompletion(MediaPlayer player) {
-                                player.release();
-                            }
-                        });
+                        mp.setOnCompletionListener(mReleaseOnCompletion);
                         mp.start();
                     }
                     Toast answerToast = Toast.makeText(QUIZ_8.this.getBaseContext(),
