@@ -49,7 +49,8 @@ public class QuizTest {
     private static final int LAST = 25;
     /** Questions whose key once named a wrong choice: "quiz question" to the true choice's index. */
     private static final Map<String, Integer> TRUE_CHOICE = Map.of(
-            "QUIZ_2 4", 2, "QUIZ_2 25", 1, "QUIZ_5 22", 1, "QUIZ_H_1 16", 0, "QUIZ_H_1 18", 2);
+            "QUIZ_2 4", 2, "QUIZ_2 25", 1, "QUIZ_5 22", 1, "QUIZ_H_1 16", 0, "QUIZ_H_1 18", 2,
+            "QUIZ_M_9 9", 2, "QUIZ_M_9 21", 0, "QUIZ_H_9 22", 3);
 
     @Parameters(name = "{0}")
     public static List<Object[]> quizzes() {
