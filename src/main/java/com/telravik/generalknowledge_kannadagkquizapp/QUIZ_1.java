@@ -183,7 +183,7 @@ public class QUIZ_1 extends AppCompatActivity {
         setContentView(R.layout.activity_quiz_1);
         // The banner and the interstitial are both loaded with the same AdRequest instance.
         MobileAds.initialize(this, getString(R.string.app_id));
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         interstitial = new InterstitialAd(this);
@@ -299,7 +299,7 @@ public class QUIZ_1 extends AppCompatActivity {
                     // The toast's view is restyled here before show is called, so the styling
                     // applies to the first appearance.
                     View view = toast.getView();//Gets the Toast's view to restyle its message and background
-                    text = (TextView) view.findViewById(android.R.id.message);
+                    text = view.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     // A zero radius removes any shadow from the message text.
@@ -328,7 +328,7 @@ public class QUIZ_1 extends AppCompatActivity {
                     Toast toast = Toast.makeText(getBaseContext(), "  \u0ca4\u0caa\u0ccd\u0caa\u0cbe\u0ca6 \u0c89\u0ca4\u0ccd\u0ca4\u0cb0  \u2718  ", Toast.LENGTH_SHORT);
 
                     View view = toast.getView();//Gets the Toast's view to restyle its message and background
-                    text = (TextView) view.findViewById(android.R.id.message);
+                    text = view.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     view.setBackgroundResource(R.color.Silver);
@@ -363,7 +363,7 @@ public class QUIZ_1 extends AppCompatActivity {
                     Toast toast = Toast.makeText(getBaseContext(), "  \u0cb8\u0cb0\u0cbf\u0caf\u0cbe\u0ca6 \u0c89\u0ca4\u0ccd\u0ca4\u0cb0 \u2713  ", Toast.LENGTH_SHORT);
 
                     View view = toast.getView();//Gets the Toast's view to restyle its message and background
-                    text = (TextView) view.findViewById(android.R.id.message);
+                    text = view.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     text.setShadowLayer(0, 0, 0, 0);
@@ -385,7 +385,7 @@ public class QUIZ_1 extends AppCompatActivity {
                     Toast toast = Toast.makeText(getBaseContext(), "  \u0ca4\u0caa\u0ccd\u0caa\u0cbe\u0ca6 \u0c89\u0ca4\u0ccd\u0ca4\u0cb0  \u2718  ", Toast.LENGTH_SHORT);
 
                     View view = toast.getView();//Gets the Toast's view to restyle its message and background
-                    text = (TextView) view.findViewById(android.R.id.message);
+                    text = view.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     view.setBackgroundResource(R.color.Silver);
@@ -420,7 +420,7 @@ public class QUIZ_1 extends AppCompatActivity {
                     Toast toast = Toast.makeText(getBaseContext(), "  \u0cb8\u0cb0\u0cbf\u0caf\u0cbe\u0ca6 \u0c89\u0ca4\u0ccd\u0ca4\u0cb0 \u2713  ", Toast.LENGTH_SHORT);
 
                     View view = toast.getView();//Gets the Toast's view to restyle its message and background
-                    text = (TextView) view.findViewById(android.R.id.message);
+                    text = view.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     text.setShadowLayer(0, 0, 0, 0);
@@ -442,7 +442,7 @@ public class QUIZ_1 extends AppCompatActivity {
                     Toast toast = Toast.makeText(getBaseContext(), "  \u0ca4\u0caa\u0ccd\u0caa\u0cbe\u0ca6 \u0c89\u0ca4\u0ccd\u0ca4\u0cb0  \u2718  ", Toast.LENGTH_SHORT);
 
                     View view = toast.getView();//Gets the Toast's view to restyle its message and background
-                    text = (TextView) view.findViewById(android.R.id.message);
+                    text = view.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     view.setBackgroundResource(R.color.Silver);
@@ -477,7 +477,7 @@ public class QUIZ_1 extends AppCompatActivity {
                     Toast toast = Toast.makeText(getBaseContext(), "  \u0cb8\u0cb0\u0cbf\u0caf\u0cbe\u0ca6 \u0c89\u0ca4\u0ccd\u0ca4\u0cb0 \u2713  ", Toast.LENGTH_SHORT);
 
                     View view = toast.getView();//Gets the Toast's view to restyle its message and background
-                    text = (TextView) view.findViewById(android.R.id.message);
+                    text = view.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     text.setShadowLayer(0, 0, 0, 0);
@@ -499,7 +499,7 @@ public class QUIZ_1 extends AppCompatActivity {
                     Toast toast = Toast.makeText(getBaseContext(), "  \u0ca4\u0caa\u0ccd\u0caa\u0cbe\u0ca6 \u0c89\u0ca4\u0ccd\u0ca4\u0cb0  \u2718  ", Toast.LENGTH_SHORT);
 
                     View view = toast.getView();//Gets the Toast's view to restyle its message and background
-                    text = (TextView) view.findViewById(android.R.id.message);
+                    text = view.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     view.setBackgroundResource(R.color.Silver);
@@ -576,7 +576,7 @@ public class QUIZ_1 extends AppCompatActivity {
                     }
                     Toast toast = Toast.makeText(getBaseContext(), "  \u0cb8\u0cb0\u0cbf\u0caf\u0cbe\u0ca6 \u0c89\u0ca4\u0ccd\u0ca4\u0cb0 \u2713  ", Toast.LENGTH_SHORT);
                     View view = toast.getView();//Gets the Toast's view to restyle its message and background
-                    text = (TextView) view.findViewById(android.R.id.message);
+                    text = view.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     text.setShadowLayer(0, 0, 0, 0);
@@ -599,7 +599,7 @@ public class QUIZ_1 extends AppCompatActivity {
                     mButtonChoice1.setBackgroundColor(Color.RED);
                     Toast toast = Toast.makeText(getBaseContext(), "  \u0ca4\u0caa\u0ccd\u0caa\u0cbe\u0ca6 \u0c89\u0ca4\u0ccd\u0ca4\u0cb0  \u2718  ", Toast.LENGTH_SHORT);
                     View view = toast.getView();//Gets the Toast's view to restyle its message and background
-                    text = (TextView) view.findViewById(android.R.id.message);
+                    text = view.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     view.setBackgroundResource(R.color.Silver);
@@ -632,7 +632,7 @@ public class QUIZ_1 extends AppCompatActivity {
                     }
                     Toast toast = Toast.makeText(getBaseContext(), "  \u0cb8\u0cb0\u0cbf\u0caf\u0cbe\u0ca6 \u0c89\u0ca4\u0ccd\u0ca4\u0cb0 \u2713  ", Toast.LENGTH_SHORT);
                     View view = toast.getView();//Gets the Toast's view to restyle its message and background
-                    text = (TextView) view.findViewById(android.R.id.message);
+                    text = view.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     text.setShadowLayer(0, 0, 0, 0);
@@ -653,7 +653,7 @@ public class QUIZ_1 extends AppCompatActivity {
                     mButtonChoice2.setBackgroundColor(Color.RED);
                     Toast toast = Toast.makeText(getBaseContext(), "  \u0ca4\u0caa\u0ccd\u0caa\u0cbe\u0ca6 \u0c89\u0ca4\u0ccd\u0ca4\u0cb0  \u2718  ", Toast.LENGTH_SHORT);
                     View view = toast.getView();//Gets the Toast's view to restyle its message and background
-                    text = (TextView) view.findViewById(android.R.id.message);
+                    text = view.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     view.setBackgroundResource(R.color.Silver);
@@ -686,7 +686,7 @@ public class QUIZ_1 extends AppCompatActivity {
                     }
                     Toast toast = Toast.makeText(getBaseContext(), "  \u0cb8\u0cb0\u0cbf\u0caf\u0cbe\u0ca6 \u0c89\u0ca4\u0ccd\u0ca4\u0cb0 \u2713  ", Toast.LENGTH_SHORT);
                     View view = toast.getView();//Gets the Toast's view to restyle its message and background
-                    text = (TextView) view.findViewById(android.R.id.message);
+                    text = view.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     text.setShadowLayer(0, 0, 0, 0);
@@ -707,7 +707,7 @@ public class QUIZ_1 extends AppCompatActivity {
                     mButtonChoice3.setBackgroundColor(Color.RED);
                     Toast toast = Toast.makeText(getBaseContext(), "  \u0ca4\u0caa\u0ccd\u0caa\u0cbe\u0ca6 \u0c89\u0ca4\u0ccd\u0ca4\u0cb0  \u2718  ", Toast.LENGTH_SHORT);
                     View view = toast.getView();//Gets the Toast's view to restyle its message and background
-                    text = (TextView) view.findViewById(android.R.id.message);
+                    text = view.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     view.setBackgroundResource(R.color.Silver);
@@ -740,7 +740,7 @@ public class QUIZ_1 extends AppCompatActivity {
                     }
                     Toast toast = Toast.makeText(getBaseContext(), "  \u0cb8\u0cb0\u0cbf\u0caf\u0cbe\u0ca6 \u0c89\u0ca4\u0ccd\u0ca4\u0cb0 \u2713  ", Toast.LENGTH_SHORT);
                     View view = toast.getView();//Gets the Toast's view to restyle its message and background
-                    text = (TextView) view.findViewById(android.R.id.message);
+                    text = view.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     text.setShadowLayer(0, 0, 0, 0);
@@ -761,7 +761,7 @@ public class QUIZ_1 extends AppCompatActivity {
                     mButtonChoice4.setBackgroundColor(Color.RED);
                     Toast toast = Toast.makeText(getBaseContext(), "  \u0ca4\u0caa\u0ccd\u0caa\u0cbe\u0ca6 \u0c89\u0ca4\u0ccd\u0ca4\u0cb0  \u2718  ", Toast.LENGTH_SHORT);
                     View view = toast.getView();//Gets the Toast's view to restyle its message and background
-                    text = (TextView) view.findViewById(android.R.id.message);
+                    text = view.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     view.setBackgroundResource(R.color.Silver);

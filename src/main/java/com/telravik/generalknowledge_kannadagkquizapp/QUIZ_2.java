@@ -369,7 +369,7 @@ public class QUIZ_2 extends AppCompatActivity {
         // MobileAds is initialized before either ad is requested. The same AdRequest is reused for
         // the banner and the interstitial.
         MobileAds.initialize(this, getString(R.string.app_id));
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
@@ -390,13 +390,13 @@ public class QUIZ_2 extends AppCompatActivity {
         if (!isConnected(this)) buildDialog(this).show();
 
 
-        mQuestionView = (TextView) findViewById(R.id.id_question);
-        mButtonChoice1 = (Button) findViewById(R.id.id_option1);
-        mButtonChoice2 = (Button) findViewById(R.id.id_option2);
-        mButtonChoice3 = (Button) findViewById(R.id.id_option3);
-        mButtonChoice4 = (Button) findViewById(R.id.id_option4);
-        mButtonChoice5 = (Button) findViewById(R.id.start);
-        mnext = (Button) findViewById(R.id.next);
+        mQuestionView = findViewById(R.id.id_question);
+        mButtonChoice1 = findViewById(R.id.id_option1);
+        mButtonChoice2 = findViewById(R.id.id_option2);
+        mButtonChoice3 = findViewById(R.id.id_option3);
+        mButtonChoice4 = findViewById(R.id.id_option4);
+        mButtonChoice5 = findViewById(R.id.start);
+        mnext = findViewById(R.id.next);
 
         // The text set here is immediately overwritten by the getQuestion call on the next line,
         // which reads the same entry.
@@ -503,7 +503,7 @@ public class QUIZ_2 extends AppCompatActivity {
                     // This styling depends on the toast's default layout containing a view with id
                     // android.R.id.message. A custom or missing toast view would make text null
                     // here.
-                    text = (TextView) view1.findViewById(android.R.id.message);
+                    text = view1.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     // Removes the default text shadow so the green text reads cleanly on the
@@ -537,7 +537,7 @@ public class QUIZ_2 extends AppCompatActivity {
                     int duration = Toast.LENGTH_SHORT;
                     final Toast toast1 = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", duration);
                     View view1 = toast1.getView();
-                    text = (TextView) view1.findViewById(android.R.id.message);
+                    text = view1.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     view1.setBackgroundResource(R.color.Silver);
@@ -577,7 +577,7 @@ public class QUIZ_2 extends AppCompatActivity {
                     int duration = Toast.LENGTH_SHORT;
                     final Toast toast1 = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", duration);
                     View view1 = toast1.getView();
-                    text = (TextView) view1.findViewById(android.R.id.message);
+                    text = view1.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     text.setShadowLayer(0, 0, 0, 0);
@@ -606,7 +606,7 @@ public class QUIZ_2 extends AppCompatActivity {
                     int duration = Toast.LENGTH_SHORT;
                     final Toast toast1 = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", duration);
                     View view1 = toast1.getView();
-                    text = (TextView) view1.findViewById(android.R.id.message);
+                    text = view1.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     view1.setBackgroundResource(R.color.Silver);
@@ -645,7 +645,7 @@ public class QUIZ_2 extends AppCompatActivity {
                     int duration = Toast.LENGTH_SHORT;
                     final Toast toast1 = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", duration);
                     View view1 = toast1.getView();
-                    text = (TextView) view1.findViewById(android.R.id.message);
+                    text = view1.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     text.setShadowLayer(0, 0, 0, 0);
@@ -675,7 +675,7 @@ public class QUIZ_2 extends AppCompatActivity {
                     int duration = Toast.LENGTH_SHORT;
                     final Toast toast1 = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", duration);
                     View view1 = toast1.getView();
-                    text = (TextView) view1.findViewById(android.R.id.message);
+                    text = view1.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     view1.setBackgroundResource(R.color.Silver);
@@ -715,7 +715,7 @@ public class QUIZ_2 extends AppCompatActivity {
                     int duration = Toast.LENGTH_SHORT;
                     final Toast toast1 = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", duration);
                     View view1 = toast1.getView();
-                    text = (TextView) view1.findViewById(android.R.id.message);
+                    text = view1.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     text.setShadowLayer(0, 0, 0, 0);
@@ -742,7 +742,7 @@ public class QUIZ_2 extends AppCompatActivity {
                     int duration = Toast.LENGTH_SHORT;
                     final Toast toast1 = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", duration);
                     View view1 = toast1.getView();
-                    text = (TextView) view1.findViewById(android.R.id.message);
+                    text = view1.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     view1.setBackgroundResource(R.color.Silver);
@@ -844,7 +844,7 @@ public class QUIZ_2 extends AppCompatActivity {
                     int duration = Toast.LENGTH_SHORT;
                     final Toast toast1 = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", duration);
                     View view1 = toast1.getView();
-                    text = (TextView) view1.findViewById(android.R.id.message);
+                    text = view1.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     text.setShadowLayer(0, 0, 0, 0);
@@ -874,7 +874,7 @@ public class QUIZ_2 extends AppCompatActivity {
                     int duration = Toast.LENGTH_SHORT;
                     final Toast toast1 = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", duration);
                     View view1 = toast1.getView();
-                    text = (TextView) view1.findViewById(android.R.id.message);
+                    text = view1.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     view1.setBackgroundResource(R.color.Silver);
@@ -914,7 +914,7 @@ public class QUIZ_2 extends AppCompatActivity {
                     int duration = Toast.LENGTH_SHORT;
                     final Toast toast1 = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", duration);
                     View view1 = toast1.getView();
-                    text = (TextView) view1.findViewById(android.R.id.message);
+                    text = view1.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     text.setShadowLayer(0, 0, 0, 0);
@@ -949,7 +949,7 @@ public class QUIZ_2 extends AppCompatActivity {
                     int duration = Toast.LENGTH_SHORT;
                     final Toast toast1 = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", duration);
                     View view1 = toast1.getView();
-                    text = (TextView) view1.findViewById(android.R.id.message);
+                    text = view1.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     view1.setBackgroundResource(R.color.Silver);
@@ -988,7 +988,7 @@ public class QUIZ_2 extends AppCompatActivity {
                     int duration = Toast.LENGTH_SHORT;
                     final Toast toast1 = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", duration);
                     View view1 = toast1.getView();
-                    text = (TextView) view1.findViewById(android.R.id.message);
+                    text = view1.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     text.setShadowLayer(0, 0, 0, 0);
@@ -1018,7 +1018,7 @@ public class QUIZ_2 extends AppCompatActivity {
                     int duration = Toast.LENGTH_SHORT;
                     final Toast toast1 = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", duration);
                     View view1 = toast1.getView();
-                    text = (TextView) view1.findViewById(android.R.id.message);
+                    text = view1.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     view1.setBackgroundResource(R.color.Silver);
@@ -1059,7 +1059,7 @@ public class QUIZ_2 extends AppCompatActivity {
                     int duration = Toast.LENGTH_SHORT;
                     final Toast toast1 = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", duration);
                     View view1 = toast1.getView();
-                    text = (TextView) view1.findViewById(android.R.id.message);
+                    text = view1.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     text.setShadowLayer(0, 0, 0, 0);
@@ -1086,7 +1086,7 @@ public class QUIZ_2 extends AppCompatActivity {
                     int duration = Toast.LENGTH_SHORT;
                     final Toast toast1 = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", duration);
                     View view1 = toast1.getView();
-                    text = (TextView) view1.findViewById(android.R.id.message);
+                    text = view1.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     view1.setBackgroundResource(R.color.Silver);

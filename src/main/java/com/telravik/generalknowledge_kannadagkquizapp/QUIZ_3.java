@@ -205,7 +205,7 @@ public class QUIZ_3 extends AppCompatActivity {
 
         // The SDK is initialised before any ad view or interstitial is used in this activity.
         MobileAds.initialize(this, getString(R.string.app_id));
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // The same request object is reused for the banner and for the interstitial load below.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
@@ -338,7 +338,7 @@ public class QUIZ_3 extends AppCompatActivity {
                             // android.R.id.message. It depends on the toast having a default
                             // layout; getView() can return null for toasts on newer platform
                             // versions.
-                            text = (TextView) view1.findViewById(android.R.id.message);
+                            text = view1.findViewById(android.R.id.message);
                             text.setTextColor(getResources().getColor(R.color.Greenlight));
                             text.setTextSize(17);
                             text.setShadowLayer(0, 0, 0, 0);
@@ -357,7 +357,7 @@ public class QUIZ_3 extends AppCompatActivity {
                             mButtonChoice1.setBackgroundColor(Color.RED);
                             final Toast toast = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", Toast.LENGTH_SHORT);
                             View view1 = toast.getView();
-                            text = (TextView) view1.findViewById(android.R.id.message);
+                            text = view1.findViewById(android.R.id.message);
                             text.setTextSize(17);
                             text.setTextColor(Color.RED);
                             view1.setBackgroundResource(R.color.Silver);
@@ -387,7 +387,7 @@ public class QUIZ_3 extends AppCompatActivity {
                             }
                             final Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
                             View view1 = toast.getView();
-                            text = (TextView) view1.findViewById(android.R.id.message);
+                            text = view1.findViewById(android.R.id.message);
                             text.setTextColor(getResources().getColor(R.color.Greenlight));
                             text.setTextSize(17);
                             text.setShadowLayer(0, 0, 0, 0);
@@ -405,7 +405,7 @@ public class QUIZ_3 extends AppCompatActivity {
 
                             final Toast toast = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", Toast.LENGTH_SHORT);
                             View view1 = toast.getView();
-                            text = (TextView) view1.findViewById(android.R.id.message);
+                            text = view1.findViewById(android.R.id.message);
                             text.setTextSize(17);
                             text.setTextColor(Color.RED);
                             view1.setBackgroundResource(R.color.Silver);
@@ -433,7 +433,7 @@ public class QUIZ_3 extends AppCompatActivity {
                             }
                             final Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
                             View view1 = toast.getView();
-                            text = (TextView) view1.findViewById(android.R.id.message);
+                            text = view1.findViewById(android.R.id.message);
                             text.setTextColor(getResources().getColor(R.color.Greenlight));
                             text.setTextSize(17);
                             text.setShadowLayer(0, 0, 0, 0);
@@ -451,7 +451,7 @@ public class QUIZ_3 extends AppCompatActivity {
 
                             final Toast toast = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", Toast.LENGTH_SHORT);
                             View view1 = toast.getView();
-                            text = (TextView) view1.findViewById(android.R.id.message);
+                            text = view1.findViewById(android.R.id.message);
                             text.setTextSize(17);
                             text.setTextColor(Color.RED);
                             view1.setBackgroundResource(R.color.Silver);
@@ -481,7 +481,7 @@ public class QUIZ_3 extends AppCompatActivity {
                             }
                             final Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
                             View view1 = toast.getView();
-                            text = (TextView) view1.findViewById(android.R.id.message);
+                            text = view1.findViewById(android.R.id.message);
                             text.setTextColor(getResources().getColor(R.color.Greenlight));
                             text.setTextSize(17);
                             text.setShadowLayer(0, 0, 0, 0);
@@ -499,7 +499,7 @@ public class QUIZ_3 extends AppCompatActivity {
 
                             final Toast toast = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", Toast.LENGTH_SHORT);
                             View view1 = toast.getView();
-                            text = (TextView) view1.findViewById(android.R.id.message);
+                            text = view1.findViewById(android.R.id.message);
                             text.setTextSize(17);
                             text.setTextColor(Color.RED);
                             view1.setBackgroundResource(R.color.Silver);
@@ -572,7 +572,7 @@ public class QUIZ_3 extends AppCompatActivity {
                             }
                             final Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
                             View view1 = toast.getView();
-                            text = (TextView) view1.findViewById(android.R.id.message);
+                            text = view1.findViewById(android.R.id.message);
                             text.setTextColor(getResources().getColor(R.color.Greenlight));
                             text.setTextSize(17);
                             text.setShadowLayer(0, 0, 0, 0);
@@ -590,7 +590,7 @@ public class QUIZ_3 extends AppCompatActivity {
 
                             final Toast toast = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", Toast.LENGTH_SHORT);
                             View view1 = toast.getView();
-                            text = (TextView) view1.findViewById(android.R.id.message);
+                            text = view1.findViewById(android.R.id.message);
                             text.setTextSize(17);
                             text.setTextColor(Color.RED);
                             view1.setBackgroundResource(R.color.Silver);
@@ -619,7 +619,7 @@ public class QUIZ_3 extends AppCompatActivity {
                             }
                             final Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
                             View view1 = toast.getView();
-                            text = (TextView) view1.findViewById(android.R.id.message);
+                            text = view1.findViewById(android.R.id.message);
                             text.setTextColor(getResources().getColor(R.color.Greenlight));
                             text.setTextSize(17);
                             text.setShadowLayer(0, 0, 0, 0);
@@ -637,7 +637,7 @@ public class QUIZ_3 extends AppCompatActivity {
 
                             final Toast toast = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", Toast.LENGTH_SHORT);
                             View view1 = toast.getView();
-                            text = (TextView) view1.findViewById(android.R.id.message);
+                            text = view1.findViewById(android.R.id.message);
                             text.setTextSize(17);
                             text.setTextColor(Color.RED);
                             view1.setBackgroundResource(R.color.Silver);
@@ -667,7 +667,7 @@ public class QUIZ_3 extends AppCompatActivity {
                             }
                             final Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
                             View view1 = toast.getView();
-                            text = (TextView) view1.findViewById(android.R.id.message);
+                            text = view1.findViewById(android.R.id.message);
                             text.setTextColor(getResources().getColor(R.color.Greenlight));
                             text.setTextSize(17);
                             text.setShadowLayer(0, 0, 0, 0);
@@ -685,7 +685,7 @@ public class QUIZ_3 extends AppCompatActivity {
 
                             final Toast toast = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", Toast.LENGTH_SHORT);
                             View view1 = toast.getView();
-                            text = (TextView) view1.findViewById(android.R.id.message);
+                            text = view1.findViewById(android.R.id.message);
                             text.setTextSize(17);
                             text.setTextColor(Color.RED);
                             view1.setBackgroundResource(R.color.Silver);
@@ -714,7 +714,7 @@ public class QUIZ_3 extends AppCompatActivity {
                             }
                             final Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
                             View view1 = toast.getView();
-                            text = (TextView) view1.findViewById(android.R.id.message);
+                            text = view1.findViewById(android.R.id.message);
                             text.setTextColor(getResources().getColor(R.color.Greenlight));
                             text.setTextSize(17);
                             text.setShadowLayer(0, 0, 0, 0);
@@ -732,7 +732,7 @@ public class QUIZ_3 extends AppCompatActivity {
 
                             final Toast toast = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", Toast.LENGTH_SHORT);
                             View view1 = toast.getView();
-                            text = (TextView) view1.findViewById(android.R.id.message);
+                            text = view1.findViewById(android.R.id.message);
                             text.setTextSize(17);
                             text.setTextColor(Color.RED);
                             view1.setBackgroundResource(R.color.Silver);

@@ -268,7 +268,7 @@ public class QUIZ_4 extends AppCompatActivity  {
         // Ads are initialised and requested before the network check. The network dialog only
         // offers a way out and does not stop these calls.
         MobileAds.initialize(this,  getString(R.string.app_id));
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
 
         mAdView.loadAd(adRequest);
@@ -288,13 +288,13 @@ public class QUIZ_4 extends AppCompatActivity  {
         if (!isConnected(this)) buildDialog(this).show();
 
         // Set the TextView and Buttons to these the variables
-        mQuestionView = (TextView)findViewById(R.id.id_question);
-        mButtonChoice1 = (Button)findViewById(R.id.id_option1);
-        mButtonChoice2 = (Button)findViewById(R.id.id_option2);
-        mButtonChoice3 = (Button)findViewById(R.id.id_option3);
-        mButtonChoice4 = (Button)findViewById(R.id.id_option4);
-        mButtonChoice5 = (Button)findViewById(R.id.start);
-        mnext = (Button) findViewById(R.id.next);
+        mQuestionView = findViewById(R.id.id_question);
+        mButtonChoice1 = findViewById(R.id.id_option1);
+        mButtonChoice2 = findViewById(R.id.id_option2);
+        mButtonChoice3 = findViewById(R.id.id_option3);
+        mButtonChoice4 = findViewById(R.id.id_option4);
+        mButtonChoice5 = findViewById(R.id.start);
+        mnext = findViewById(R.id.next);
 
 
 
@@ -392,7 +392,7 @@ public class QUIZ_4 extends AppCompatActivity  {
                  // look different. This depends on the toast having a default view that contains
                  // android.R.id.message.
                  View tst = toast.getView();
-                 text = (TextView) tst.findViewById(android.R.id.message);
+                 text = tst.findViewById(android.R.id.message);
                  text.setTextColor(getResources().getColor(R.color.Greenlight));
                  text.setTextSize(17) ;
 
@@ -419,7 +419,7 @@ public class QUIZ_4 extends AppCompatActivity  {
                  mButtonChoice1.setBackgroundColor(Color.RED);
                  Toast toast = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", Toast.LENGTH_SHORT);
                  View tst = toast.getView();
-                 text = (TextView) tst.findViewById(android.R.id.message);
+                 text = tst.findViewById(android.R.id.message);
                  text.setTextSize(17) ;
                  text.setTextColor(Color.RED);
 
@@ -455,7 +455,7 @@ public class QUIZ_4 extends AppCompatActivity  {
 
                     Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
                     View tst = toast.getView();
-                    text = (TextView) tst.findViewById(android.R.id.message);
+                    text = tst.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17) ;
 
@@ -482,7 +482,7 @@ public class QUIZ_4 extends AppCompatActivity  {
                     mButtonChoice2.setBackgroundColor(Color.RED);
                     Toast toast = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", Toast.LENGTH_SHORT);
                     View tst = toast.getView();
-                    text = (TextView) tst.findViewById(android.R.id.message);
+                    text = tst.findViewById(android.R.id.message);
                     text.setTextSize(17) ;
                     text.setTextColor(Color.RED);
 
@@ -520,7 +520,7 @@ public class QUIZ_4 extends AppCompatActivity  {
 
                     Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
                     View tst = toast.getView();
-                    text = (TextView) tst.findViewById(android.R.id.message);
+                    text = tst.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17) ;
 
@@ -545,7 +545,7 @@ public class QUIZ_4 extends AppCompatActivity  {
 
                     Toast toast = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", Toast.LENGTH_SHORT);
                     View tst = toast.getView();
-                    text = (TextView) tst.findViewById(android.R.id.message);
+                    text = tst.findViewById(android.R.id.message);
                     text.setTextSize(17) ;
                     text.setTextColor(Color.RED);
 
@@ -581,7 +581,7 @@ public class QUIZ_4 extends AppCompatActivity  {
 
                     Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
                     View tst = toast.getView();
-                    text = (TextView) tst.findViewById(android.R.id.message);
+                    text = tst.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17) ;
 
@@ -605,7 +605,7 @@ public class QUIZ_4 extends AppCompatActivity  {
                     mButtonChoice4.setBackgroundColor(Color.RED);
                     Toast toast = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", Toast.LENGTH_SHORT);
                     View tst = toast.getView();
-                    text = (TextView) tst.findViewById(android.R.id.message);
+                    text = tst.findViewById(android.R.id.message);
                     text.setTextSize(17) ;
                     text.setTextColor(Color.RED);
 
@@ -691,7 +691,7 @@ public class QUIZ_4 extends AppCompatActivity  {
 
                     Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
                     View tst = toast.getView();
-                    text = (TextView) tst.findViewById(android.R.id.message);
+                    text = tst.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17) ;
 
@@ -716,7 +716,7 @@ public class QUIZ_4 extends AppCompatActivity  {
 
                     Toast toast = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", Toast.LENGTH_SHORT);
                     View tst = toast.getView();
-                    text = (TextView) tst.findViewById(android.R.id.message);
+                    text = tst.findViewById(android.R.id.message);
                     text.setTextSize(17) ;
                     text.setTextColor(Color.RED);
 
@@ -752,7 +752,7 @@ public class QUIZ_4 extends AppCompatActivity  {
 
                     Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
                     View tst = toast.getView();
-                    text = (TextView) tst.findViewById(android.R.id.message);
+                    text = tst.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17) ;
 
@@ -777,7 +777,7 @@ public class QUIZ_4 extends AppCompatActivity  {
 
                     Toast toast = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", Toast.LENGTH_SHORT);
                     View tst = toast.getView();
-                    text = (TextView) tst.findViewById(android.R.id.message);
+                    text = tst.findViewById(android.R.id.message);
                     text.setTextSize(17) ;
                     text.setTextColor(Color.RED);
 
@@ -817,7 +817,7 @@ public class QUIZ_4 extends AppCompatActivity  {
 
                     Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
                     View tst = toast.getView();
-                    text = (TextView) tst.findViewById(android.R.id.message);
+                    text = tst.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17) ;
 
@@ -842,7 +842,7 @@ public class QUIZ_4 extends AppCompatActivity  {
 
                     Toast toast = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", Toast.LENGTH_SHORT);
                     View tst = toast.getView();
-                    text = (TextView) tst.findViewById(android.R.id.message);
+                    text = tst.findViewById(android.R.id.message);
                     text.setTextSize(17) ;
                     text.setTextColor(Color.RED);
 
@@ -880,7 +880,7 @@ public class QUIZ_4 extends AppCompatActivity  {
 
                     Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
                     View tst = toast.getView();
-                    text = (TextView) tst.findViewById(android.R.id.message);
+                    text = tst.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17) ;
 
@@ -904,7 +904,7 @@ public class QUIZ_4 extends AppCompatActivity  {
                     mButtonChoice4.setBackgroundColor(Color.RED);
                     Toast toast = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", Toast.LENGTH_SHORT);
                     View tst = toast.getView();
-                    text = (TextView) tst.findViewById(android.R.id.message);
+                    text = tst.findViewById(android.R.id.message);
                     text.setTextSize(17) ;
                     text.setTextColor(Color.RED);
 

@@ -183,7 +183,7 @@ public class QUIZ_6 extends AppCompatActivity {
 
     //ad banner
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // One request object is built here and reused for both the banner and the interstitial.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
@@ -215,13 +215,13 @@ public class QUIZ_6 extends AppCompatActivity {
 
 
 
-        mQuestionView = (TextView) findViewById(R.id.id_question);
-        mButtonChoice1 =  (Button) findViewById(R.id.id_option1);
-        mButtonChoice2 =  (Button) findViewById(R.id.id_option2);
-        mButtonChoice3 =  (Button) findViewById(R.id.id_option3);
-        mButtonChoice4 =  (Button) findViewById(R.id.id_option4);
-        mButtonChoice5 =  (Button) findViewById(R.id.start);
-        mnext = (Button) findViewById(R.id.next);
+        mQuestionView = findViewById(R.id.id_question);
+        mButtonChoice1 =  findViewById(R.id.id_option1);
+        mButtonChoice2 =  findViewById(R.id.id_option2);
+        mButtonChoice3 =  findViewById(R.id.id_option3);
+        mButtonChoice4 =  findViewById(R.id.id_option4);
+        mButtonChoice5 =  findViewById(R.id.start);
+        mnext = findViewById(R.id.next);
 
 
         // This shows placeholder entry 0, so the question view and all four buttons start blank.
@@ -314,7 +314,7 @@ public class QUIZ_6 extends AppCompatActivity {
                     View view1 = toast.getView();
                     // The toast's own message TextView is restyled in place. The field text is
                     // overwritten on every tap, so it only ever refers to the latest toast.
-                    text = (TextView) view1.findViewById(android.R.id.message);
+                    text = view1.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     // A zero-radius shadow layer removes any shadow from the toast text.
@@ -339,7 +339,7 @@ public class QUIZ_6 extends AppCompatActivity {
                     mButtonChoice1.setBackgroundColor(Color.RED);
                     final Toast toast = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", Toast.LENGTH_SHORT);
                     View view2 = toast.getView();
-                    text = (TextView) view2.findViewById(android.R.id.message);
+                    text = view2.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     view2.setBackgroundResource(R.color.Silver);
@@ -375,7 +375,7 @@ public class QUIZ_6 extends AppCompatActivity {
 
                     final Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
                     View view1 = toast.getView();
-                    text = (TextView) view1.findViewById(android.R.id.message);
+                    text = view1.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     text.setShadowLayer(0, 0, 0, 0);
@@ -395,7 +395,7 @@ public class QUIZ_6 extends AppCompatActivity {
                     mButtonChoice2.setBackgroundColor(Color.RED);
                     final Toast toast = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", Toast.LENGTH_SHORT);
                     View view2 = toast.getView();
-                    text = (TextView) view2.findViewById(android.R.id.message);
+                    text = view2.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     view2.setBackgroundResource(R.color.Silver);
@@ -432,7 +432,7 @@ public class QUIZ_6 extends AppCompatActivity {
 
                     final Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
                     View view1 = toast.getView();
-                    text = (TextView) view1.findViewById(android.R.id.message);
+                    text = view1.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     text.setShadowLayer(0, 0, 0, 0);
@@ -452,7 +452,7 @@ public class QUIZ_6 extends AppCompatActivity {
                     mButtonChoice3.setBackgroundColor(Color.RED);
                     final Toast toast = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", Toast.LENGTH_SHORT);
                     View view2 = toast.getView();
-                    text = (TextView) view2.findViewById(android.R.id.message);
+                    text = view2.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     view2.setBackgroundResource(R.color.Silver);
@@ -488,7 +488,7 @@ public class QUIZ_6 extends AppCompatActivity {
 
                     final Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
                     View view1 = toast.getView();
-                    text = (TextView) view1.findViewById(android.R.id.message);
+                    text = view1.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     text.setShadowLayer(0, 0, 0, 0);
@@ -508,7 +508,7 @@ public class QUIZ_6 extends AppCompatActivity {
                     mButtonChoice4.setBackgroundColor(Color.RED);
                     final Toast toast = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", Toast.LENGTH_SHORT);
                     View view2 = toast.getView();
-                    text = (TextView) view2.findViewById(android.R.id.message);
+                    text = view2.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     view2.setBackgroundResource(R.color.Silver);
@@ -594,7 +594,7 @@ public class QUIZ_6 extends AppCompatActivity {
 
                     final Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
                     View view1 = toast.getView();
-                    text = (TextView) view1.findViewById(android.R.id.message);
+                    text = view1.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     text.setShadowLayer(0, 0, 0, 0);
@@ -614,7 +614,7 @@ public class QUIZ_6 extends AppCompatActivity {
                     mButtonChoice1.setBackgroundColor(Color.RED);
                     final Toast toast = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", Toast.LENGTH_SHORT);
                     View view2 = toast.getView();
-                    text = (TextView) view2.findViewById(android.R.id.message);
+                    text = view2.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     view2.setBackgroundResource(R.color.Silver);
@@ -650,7 +650,7 @@ public class QUIZ_6 extends AppCompatActivity {
 
                     final Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
                     View view1 = toast.getView();
-                    text = (TextView) view1.findViewById(android.R.id.message);
+                    text = view1.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     text.setShadowLayer(0, 0, 0, 0);
@@ -670,7 +670,7 @@ public class QUIZ_6 extends AppCompatActivity {
                     mButtonChoice2.setBackgroundColor(Color.RED);
                     final Toast toast = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", Toast.LENGTH_SHORT);
                     View view2 = toast.getView();
-                    text = (TextView) view2.findViewById(android.R.id.message);
+                    text = view2.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     view2.setBackgroundResource(R.color.Silver);
@@ -707,7 +707,7 @@ public class QUIZ_6 extends AppCompatActivity {
 
                     final Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
                     View view1 = toast.getView();
-                    text = (TextView) view1.findViewById(android.R.id.message);
+                    text = view1.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     text.setShadowLayer(0, 0, 0, 0);
@@ -727,7 +727,7 @@ public class QUIZ_6 extends AppCompatActivity {
                     mButtonChoice3.setBackgroundColor(Color.RED);
                     final Toast toast = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", Toast.LENGTH_SHORT);
                     View view2 = toast.getView();
-                    text = (TextView) view2.findViewById(android.R.id.message);
+                    text = view2.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     view2.setBackgroundResource(R.color.Silver);
@@ -763,7 +763,7 @@ public class QUIZ_6 extends AppCompatActivity {
 
                     final Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
                     View view1 = toast.getView();
-                    text = (TextView) view1.findViewById(android.R.id.message);
+                    text = view1.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     text.setShadowLayer(0, 0, 0, 0);
@@ -783,7 +783,7 @@ public class QUIZ_6 extends AppCompatActivity {
                     mButtonChoice4.setBackgroundColor(Color.RED);
                     final Toast toast = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", Toast.LENGTH_SHORT);
                     View view2 = toast.getView();
-                    text = (TextView) view2.findViewById(android.R.id.message);
+                    text = view2.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     view2.setBackgroundResource(R.color.Silver);

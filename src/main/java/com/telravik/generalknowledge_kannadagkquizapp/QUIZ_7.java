@@ -325,7 +325,7 @@ public class QUIZ_7 extends AppCompatActivity {
 
         //google Admob
         MobileAds.initialize(this, getString(R.string.app_id));
-        AdView adView = (AdView)findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
@@ -350,13 +350,13 @@ public class QUIZ_7 extends AppCompatActivity {
         }
 
 
-        mQuestionView = (TextView) findViewById(R.id.id_question);
-        mButtonChoice1 = (Button) findViewById(R.id.id_option1);
-        mButtonChoice2 = (Button) findViewById(R.id.id_option2);
-        mButtonChoice3 = (Button) findViewById(R.id.id_option3);
-        mButtonChoice4 = (Button) findViewById(R.id.id_option4);
-        mButtonChoice5 = (Button) findViewById(R.id.start);
-        mnext =  (Button) findViewById(R.id.next);
+        mQuestionView = findViewById(R.id.id_question);
+        mButtonChoice1 = findViewById(R.id.id_option1);
+        mButtonChoice2 = findViewById(R.id.id_option2);
+        mButtonChoice3 = findViewById(R.id.id_option3);
+        mButtonChoice4 = findViewById(R.id.id_option4);
+        mButtonChoice5 = findViewById(R.id.start);
+        mnext =  findViewById(R.id.next);
 
 
             // The second setText call overwrites this one with the same value.
@@ -460,7 +460,7 @@ public class QUIZ_7 extends AppCompatActivity {
                     // android.R.id.message. A custom toast view without that id would make text
                     // null here.
                     View toastView = toast2.getView();
-                    text = (TextView) toastView.findViewById(android.R.id.message);
+                    text = toastView.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     // Removes the default text shadow so the green text sits flat on the silver
@@ -489,7 +489,7 @@ public class QUIZ_7 extends AppCompatActivity {
 
                     Toast  toast1 = Toast.makeText (QUIZ_7.this.getBaseContext (),"  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ",Toast.LENGTH_SHORT);
                     View toastView = toast1.getView();
-                    text = (TextView) toastView.findViewById(android.R.id.message);
+                    text = toastView.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     toastView.setBackgroundResource(R.color.Silver);
@@ -528,7 +528,7 @@ public class QUIZ_7 extends AppCompatActivity {
                        Toast toast2 = Toast.makeText(QUIZ_7.this.getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ",
                                Toast.LENGTH_SHORT);
                        View toastView = toast2.getView();
-                       text = (TextView) toastView.findViewById(android.R.id.message);
+                       text = toastView.findViewById(android.R.id.message);
                        text.setTextColor(getResources().getColor(R.color.Greenlight));
                        text.setTextSize(17);
                        text.setShadowLayer(0, 0, 0, 0);
@@ -550,7 +550,7 @@ public class QUIZ_7 extends AppCompatActivity {
                        mButtonChoice2.setBackgroundColor(Color.RED);
                    Toast  toast1 = Toast.makeText (QUIZ_7.this.getBaseContext (),"  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ",Toast.LENGTH_SHORT);
                    View toastView = toast1.getView();
-                   text = (TextView) toastView.findViewById(android.R.id.message);
+                   text = toastView.findViewById(android.R.id.message);
                    text.setTextSize(17);
                    text.setTextColor(Color.RED);
                    toastView.setBackgroundResource(R.color.Silver);
@@ -589,7 +589,7 @@ public class QUIZ_7 extends AppCompatActivity {
                     Toast toast2 = Toast.makeText(QUIZ_7.this.getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ",
                             Toast.LENGTH_SHORT);
                     View toastView = toast2.getView();
-                    text = (TextView) toastView.findViewById(android.R.id.message);
+                    text = toastView.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     text.setShadowLayer(0, 0, 0, 0);
@@ -611,7 +611,7 @@ public class QUIZ_7 extends AppCompatActivity {
                         mButtonChoice3.setBackgroundColor(Color.RED);
                     Toast  toast1 = Toast.makeText (QUIZ_7.this.getBaseContext (),"  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ",Toast.LENGTH_SHORT);
                     View toastView = toast1.getView();
-                    text = (TextView) toastView.findViewById(android.R.id.message);
+                    text = toastView.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     toastView.setBackgroundResource(R.color.Silver);
@@ -652,7 +652,7 @@ public class QUIZ_7 extends AppCompatActivity {
                     Toast toast2 = Toast.makeText(QUIZ_7.this.getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ",
                             Toast.LENGTH_SHORT);
                     View toastView = toast2.getView();
-                    text = (TextView) toastView.findViewById(android.R.id.message);
+                    text = toastView.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     text.setShadowLayer(0, 0, 0, 0);
@@ -674,7 +674,7 @@ public class QUIZ_7 extends AppCompatActivity {
                         mButtonChoice4.setBackgroundColor(Color.RED);
                     Toast  toast1 = Toast.makeText (QUIZ_7.this.getBaseContext (),"  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ",Toast.LENGTH_SHORT);
                     View toastView = toast1.getView();
-                    text = (TextView) toastView.findViewById(android.R.id.message);
+                    text = toastView.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     toastView.setBackgroundResource(R.color.Silver);
@@ -765,7 +765,7 @@ public class QUIZ_7 extends AppCompatActivity {
                     Toast toast2 = Toast.makeText(QUIZ_7.this.getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ",
                             Toast.LENGTH_SHORT);
                     View toastView = toast2.getView();
-                    text = (TextView) toastView.findViewById(android.R.id.message);
+                    text = toastView.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     text.setShadowLayer(0, 0, 0, 0);
@@ -788,7 +788,7 @@ public class QUIZ_7 extends AppCompatActivity {
 
                     Toast  toast1 = Toast.makeText (QUIZ_7.this.getBaseContext (),"  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ",Toast.LENGTH_SHORT);
                     View toastView = toast1.getView();
-                    text = (TextView) toastView.findViewById(android.R.id.message);
+                    text = toastView.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     toastView.setBackgroundResource(R.color.Silver);
@@ -826,7 +826,7 @@ public class QUIZ_7 extends AppCompatActivity {
                     Toast toast2 = Toast.makeText(QUIZ_7.this.getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ",
                             Toast.LENGTH_SHORT);
                     View toastView = toast2.getView();
-                    text = (TextView) toastView.findViewById(android.R.id.message);
+                    text = toastView.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     text.setShadowLayer(0, 0, 0, 0);
@@ -848,7 +848,7 @@ public class QUIZ_7 extends AppCompatActivity {
                     mButtonChoice2.setBackgroundColor(Color.RED);
                     Toast  toast1 = Toast.makeText (QUIZ_7.this.getBaseContext (),"  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ",Toast.LENGTH_SHORT);
                     View toastView = toast1.getView();
-                    text = (TextView) toastView.findViewById(android.R.id.message);
+                    text = toastView.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     toastView.setBackgroundResource(R.color.Silver);
@@ -886,7 +886,7 @@ public class QUIZ_7 extends AppCompatActivity {
                     Toast toast2 = Toast.makeText(QUIZ_7.this.getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ",
                             Toast.LENGTH_SHORT);
                     View toastView = toast2.getView();
-                    text = (TextView) toastView.findViewById(android.R.id.message);
+                    text = toastView.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     text.setShadowLayer(0, 0, 0, 0);
@@ -908,7 +908,7 @@ public class QUIZ_7 extends AppCompatActivity {
                     mButtonChoice3.setBackgroundColor(Color.RED);
                     Toast  toast1 = Toast.makeText (QUIZ_7.this.getBaseContext (),"  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ",Toast.LENGTH_SHORT);
                     View toastView = toast1.getView();
-                    text = (TextView) toastView.findViewById(android.R.id.message);
+                    text = toastView.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     toastView.setBackgroundResource(R.color.Silver);
@@ -947,7 +947,7 @@ public class QUIZ_7 extends AppCompatActivity {
                     Toast toast2 = Toast.makeText(QUIZ_7.this.getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ",
                             Toast.LENGTH_SHORT);
                     View toastView = toast2.getView();
-                    text = (TextView) toastView.findViewById(android.R.id.message);
+                    text = toastView.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     text.setShadowLayer(0, 0, 0, 0);
@@ -969,7 +969,7 @@ public class QUIZ_7 extends AppCompatActivity {
                     mButtonChoice4.setBackgroundColor(Color.RED);
                     Toast  toast1 = Toast.makeText (QUIZ_7.this.getBaseContext (),"  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ",Toast.LENGTH_SHORT);
                     View toastView = toast1.getView();
-                    text = (TextView) toastView.findViewById(android.R.id.message);
+                    text = toastView.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     toastView.setBackgroundResource(R.color.Silver);

@@ -231,7 +231,7 @@ public class QUIZ_8 extends AppCompatActivity {
         // The ads SDK is initialised before any AdView or InterstitialAd loads a request. The same
         // AdRequest is used for both the banner and the interstitial.
         MobileAds.initialize(this, getString(R.string.app_id));
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -253,14 +253,14 @@ public class QUIZ_8 extends AppCompatActivity {
         // finish().
         if (!isConnected(QUIZ_8.this)) buildDialog(QUIZ_8.this).show();
 
-        mQuestionView = (TextView) findViewById(R.id.id_question);
-        mButtonChoice1 = (Button) findViewById(R.id.id_option1);
-        mButtonChoice2 = (Button) findViewById(R.id.id_option2);
-        mButtonChoice3 = (Button) findViewById(R.id.id_option3);
-        mButtonChoice4 = (Button) findViewById(R.id.id_option4);
+        mQuestionView = findViewById(R.id.id_question);
+        mButtonChoice1 = findViewById(R.id.id_option1);
+        mButtonChoice2 = findViewById(R.id.id_option2);
+        mButtonChoice3 = findViewById(R.id.id_option3);
+        mButtonChoice4 = findViewById(R.id.id_option4);
         // mButtonChoice5 is looked up but not used anywhere else in this class.
-        mButtonChoice5 = (Button) findViewById(R.id.start);
-        mnext = (Button) findViewById(R.id.next);
+        mButtonChoice5 = findViewById(R.id.start);
+        mnext = findViewById(R.id.next);
 
         // This text is overwritten by getQuestion on line 226, which reads the same entry. At
         // start the index is 0, so the first screen shows the blank entry and four empty choice
@@ -354,7 +354,7 @@ public class QUIZ_8 extends AppCompatActivity {
                     // calls throw. The result is stored in the shared field text, which every
                     // handler overwrites.
                     View view = answerToast.getView();
-                    text = (TextView) view.findViewById(android.R.id.message);
+                    text = view.findViewById(android.R.id.message);
                     // getResources().getColor(int) without a theme is the older single-argument
                     // form. It still resolves the colour resource.
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
@@ -381,7 +381,7 @@ public class QUIZ_8 extends AppCompatActivity {
                     Toast answerToast = Toast.makeText(QUIZ_8.this.getBaseContext(),
                             "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", Toast.LENGTH_SHORT);
                     View view = answerToast.getView();
-                    text = (TextView) view.findViewById(android.R.id.message);
+                    text = view.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     view.setBackgroundResource(R.color.Silver);
@@ -413,7 +413,7 @@ public class QUIZ_8 extends AppCompatActivity {
                     Toast answerToast = Toast.makeText(QUIZ_8.this.getBaseContext(),
                             "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
                     View view = answerToast.getView();
-                    text = (TextView) view.findViewById(android.R.id.message);
+                    text = view.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     text.setShadowLayer(0, 0, 0, 0);
@@ -436,7 +436,7 @@ public class QUIZ_8 extends AppCompatActivity {
                     Toast answerToast = Toast.makeText(QUIZ_8.this.getBaseContext(),
                             "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", Toast.LENGTH_SHORT);
                     View view = answerToast.getView();
-                    text = (TextView) view.findViewById(android.R.id.message);
+                    text = view.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     view.setBackgroundResource(R.color.Silver);
@@ -468,7 +468,7 @@ public class QUIZ_8 extends AppCompatActivity {
                     Toast answerToast = Toast.makeText(QUIZ_8.this.getBaseContext(),
                             "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
                     View view = answerToast.getView();
-                    text = (TextView) view.findViewById(android.R.id.message);
+                    text = view.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     text.setShadowLayer(0, 0, 0, 0);
@@ -491,7 +491,7 @@ public class QUIZ_8 extends AppCompatActivity {
                     Toast answerToast = Toast.makeText(QUIZ_8.this.getBaseContext(),
                             "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", Toast.LENGTH_SHORT);
                     View view = answerToast.getView();
-                    text = (TextView) view.findViewById(android.R.id.message);
+                    text = view.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     view.setBackgroundResource(R.color.Silver);
@@ -523,7 +523,7 @@ public class QUIZ_8 extends AppCompatActivity {
                     Toast answerToast = Toast.makeText(QUIZ_8.this.getBaseContext(),
                             "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
                     View view = answerToast.getView();
-                    text = (TextView) view.findViewById(android.R.id.message);
+                    text = view.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     text.setShadowLayer(0, 0, 0, 0);
@@ -546,7 +546,7 @@ public class QUIZ_8 extends AppCompatActivity {
                     Toast answerToast = Toast.makeText(QUIZ_8.this.getBaseContext(),
                             "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", Toast.LENGTH_SHORT);
                     View view = answerToast.getView();
-                    text = (TextView) view.findViewById(android.R.id.message);
+                    text = view.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     view.setBackgroundResource(R.color.Silver);
@@ -627,7 +627,7 @@ public class QUIZ_8 extends AppCompatActivity {
                     Toast answerToast = Toast.makeText(QUIZ_8.this.getBaseContext(),
                             "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
                     View view = answerToast.getView();
-                    text = (TextView) view.findViewById(android.R.id.message);
+                    text = view.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     text.setShadowLayer(0, 0, 0, 0);
@@ -650,7 +650,7 @@ public class QUIZ_8 extends AppCompatActivity {
                     Toast answerToast = Toast.makeText(QUIZ_8.this.getBaseContext(),
                             "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", Toast.LENGTH_SHORT);
                     View view = answerToast.getView();
-                    text = (TextView) view.findViewById(android.R.id.message);
+                    text = view.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     view.setBackgroundResource(R.color.Silver);
@@ -683,7 +683,7 @@ public class QUIZ_8 extends AppCompatActivity {
                     Toast answerToast = Toast.makeText(QUIZ_8.this.getBaseContext(),
                             "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
                     View view = answerToast.getView();
-                    text = (TextView) view.findViewById(android.R.id.message);
+                    text = view.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     text.setShadowLayer(0, 0, 0, 0);
@@ -706,7 +706,7 @@ public class QUIZ_8 extends AppCompatActivity {
                     Toast answerToast = Toast.makeText(QUIZ_8.this.getBaseContext(),
                             "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", Toast.LENGTH_SHORT);
                     View view = answerToast.getView();
-                    text = (TextView) view.findViewById(android.R.id.message);
+                    text = view.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     view.setBackgroundResource(R.color.Silver);
@@ -739,7 +739,7 @@ public class QUIZ_8 extends AppCompatActivity {
                     Toast answerToast = Toast.makeText(QUIZ_8.this.getBaseContext(),
                             "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
                     View view = answerToast.getView();
-                    text = (TextView) view.findViewById(android.R.id.message);
+                    text = view.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     text.setShadowLayer(0, 0, 0, 0);
@@ -762,7 +762,7 @@ public class QUIZ_8 extends AppCompatActivity {
                     Toast answerToast = Toast.makeText(QUIZ_8.this.getBaseContext(),
                             "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", Toast.LENGTH_SHORT);
                     View view = answerToast.getView();
-                    text = (TextView) view.findViewById(android.R.id.message);
+                    text = view.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     view.setBackgroundResource(R.color.Silver);
@@ -794,7 +794,7 @@ public class QUIZ_8 extends AppCompatActivity {
                     Toast answerToast = Toast.makeText(QUIZ_8.this.getBaseContext(),
                             "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
                     View view = answerToast.getView();
-                    text = (TextView) view.findViewById(android.R.id.message);
+                    text = view.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     text.setShadowLayer(0, 0, 0, 0);
@@ -817,7 +817,7 @@ public class QUIZ_8 extends AppCompatActivity {
                     Toast answerToast = Toast.makeText(QUIZ_8.this.getBaseContext(),
                             "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", Toast.LENGTH_SHORT);
                     View view = answerToast.getView();
-                    text = (TextView) view.findViewById(android.R.id.message);
+                    text = view.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     view.setBackgroundResource(R.color.Silver);

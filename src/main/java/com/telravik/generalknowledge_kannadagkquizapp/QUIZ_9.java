@@ -499,7 +499,7 @@ public class QUIZ_9 extends AppCompatActivity {
 
         // The ads SDK is initialized before any banner or interstitial request is built.
         MobileAds.initialize(this, getString(R.string.app_id));
-        AdView ob = (AdView) findViewById(R.id.adView);
+        AdView ob = findViewById(R.id.adView);
 
         // One request object is built here and reused for both the banner and the interstitial
         // load.
@@ -529,16 +529,16 @@ public class QUIZ_9 extends AppCompatActivity {
             buildDialog(this).show();
 
         }
-        mQuestionView = (TextView) findViewById(R.id.id_question);
+        mQuestionView = findViewById(R.id.id_question);
 
-        mButtonChoice1 = (Button) findViewById(R.id.id_option1);
-        mButtonChoice2 = (Button) findViewById(R.id.id_option2);
-        mButtonChoice3 = (Button) findViewById(R.id.id_option3);
-        mButtonChoice4 = (Button) findViewById(R.id.id_option4);
+        mButtonChoice1 = findViewById(R.id.id_option1);
+        mButtonChoice2 = findViewById(R.id.id_option2);
+        mButtonChoice3 = findViewById(R.id.id_option3);
+        mButtonChoice4 = findViewById(R.id.id_option4);
 
-        mButtonChoice5 = (Button) findViewById(R.id.start);
+        mButtonChoice5 = findViewById(R.id.start);
 
-        mnext = (Button) findViewById(R.id.next);
+        mnext = findViewById(R.id.next);
 
         // The next line sets the same text through getQuestion, so the final text is identical
         // either way.
@@ -659,7 +659,7 @@ public class QUIZ_9 extends AppCompatActivity {
                     // inside it. This depends on getView() returning that default layout with
                     // android.R.id.message present.
                     View view = toast.getView();
-                    text = (TextView) view.findViewById(android.R.id.message);
+                    text = view.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     // A radius of 0 turns off the text shadow.
@@ -688,7 +688,7 @@ public class QUIZ_9 extends AppCompatActivity {
                             "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ",
                             Toast.LENGTH_SHORT);
                     View view2 = toast2.getView();
-                    text = (TextView) view2.findViewById(android.R.id.message);
+                    text = view2.findViewById(android.R.id.message);
 
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
@@ -739,7 +739,7 @@ public class QUIZ_9 extends AppCompatActivity {
                             "  ಸರಿಯಾದ ಉತ್ತರ ✓  ",
                             Toast.LENGTH_SHORT);
                     View view = toast.getView();
-                    text = (TextView) view.findViewById(android.R.id.message);
+                    text = view.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     text.setShadowLayer(0, 0, 0, 0);
@@ -763,7 +763,7 @@ public class QUIZ_9 extends AppCompatActivity {
                             "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ",
                             Toast.LENGTH_SHORT);
                     View view2 = toast2.getView();
-                    text = (TextView) view2.findViewById(android.R.id.message);
+                    text = view2.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     view2.setBackgroundResource(R.color.Silver);
@@ -810,7 +810,7 @@ public class QUIZ_9 extends AppCompatActivity {
                             "  ಸರಿಯಾದ ಉತ್ತರ ✓  ",
                             Toast.LENGTH_SHORT);
                     View view = toast.getView();
-                    text = (TextView) view.findViewById(android.R.id.message);
+                    text = view.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     text.setShadowLayer(0, 0, 0, 0);
@@ -834,7 +834,7 @@ public class QUIZ_9 extends AppCompatActivity {
                             "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ",
                             Toast.LENGTH_SHORT);
                     View view2 = toast2.getView();
-                    text = (TextView) view2.findViewById(android.R.id.message);
+                    text = view2.findViewById(android.R.id.message);
 
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
@@ -882,7 +882,7 @@ public class QUIZ_9 extends AppCompatActivity {
                             "  ಸರಿಯಾದ ಉತ್ತರ ✓  ",
                             Toast.LENGTH_SHORT);
                     View view = toast.getView();
-                    text = (TextView) view.findViewById(android.R.id.message);
+                    text = view.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     text.setShadowLayer(0, 0, 0, 0);
@@ -906,7 +906,7 @@ public class QUIZ_9 extends AppCompatActivity {
                             "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ",
                             Toast.LENGTH_SHORT);
                     View view2 = toast2.getView();
-                    text = (TextView) view2.findViewById(android.R.id.message);
+                    text = view2.findViewById(android.R.id.message);
 
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
@@ -1014,7 +1014,7 @@ public class QUIZ_9 extends AppCompatActivity {
                             "  ಸರಿಯಾದ ಉತ್ತರ ✓  ",
                             Toast.LENGTH_SHORT);
                     View view = toast.getView();
-                    text = (TextView) view.findViewById(android.R.id.message);
+                    text = view.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     text.setShadowLayer(0, 0, 0, 0);
@@ -1038,7 +1038,7 @@ public class QUIZ_9 extends AppCompatActivity {
                             "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ",
                             Toast.LENGTH_SHORT);
                     View view2 = toast2.getView();
-                    text = (TextView) view2.findViewById(android.R.id.message);
+                    text = view2.findViewById(android.R.id.message);
 
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
@@ -1086,7 +1086,7 @@ public class QUIZ_9 extends AppCompatActivity {
                             "  ಸರಿಯಾದ ಉತ್ತರ ✓  ",
                             Toast.LENGTH_SHORT);
                     View view = toast.getView();
-                    text = (TextView) view.findViewById(android.R.id.message);
+                    text = view.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     text.setShadowLayer(0, 0, 0, 0);
@@ -1110,7 +1110,7 @@ public class QUIZ_9 extends AppCompatActivity {
                             "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ",
                             Toast.LENGTH_SHORT);
                     View view2 = toast2.getView();
-                    text = (TextView) view2.findViewById(android.R.id.message);
+                    text = view2.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     view2.setBackgroundResource(R.color.Silver);
@@ -1157,7 +1157,7 @@ public class QUIZ_9 extends AppCompatActivity {
                             "  ಸರಿಯಾದ ಉತ್ತರ ✓  ",
                             Toast.LENGTH_SHORT);
                     View view = toast.getView();
-                    text = (TextView) view.findViewById(android.R.id.message);
+                    text = view.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     text.setShadowLayer(0, 0, 0, 0);
@@ -1181,7 +1181,7 @@ public class QUIZ_9 extends AppCompatActivity {
                             "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ",
                             Toast.LENGTH_SHORT);
                     View view2 = toast2.getView();
-                    text = (TextView) view2.findViewById(android.R.id.message);
+                    text = view2.findViewById(android.R.id.message);
 
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
@@ -1229,7 +1229,7 @@ public class QUIZ_9 extends AppCompatActivity {
                             "  ಸರಿಯಾದ ಉತ್ತರ ✓  ",
                             Toast.LENGTH_SHORT);
                     View view = toast.getView();
-                    text = (TextView) view.findViewById(android.R.id.message);
+                    text = view.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     text.setShadowLayer(0, 0, 0, 0);
@@ -1253,7 +1253,7 @@ public class QUIZ_9 extends AppCompatActivity {
                             "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ",
                             Toast.LENGTH_SHORT);
                     View view2 = toast2.getView();
-                    text = (TextView) view2.findViewById(android.R.id.message);
+                    text = view2.findViewById(android.R.id.message);
 
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);

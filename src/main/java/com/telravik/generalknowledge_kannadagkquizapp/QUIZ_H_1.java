@@ -164,7 +164,7 @@ public class QUIZ_H_1 extends AppCompatActivity {
         // Ads are initialised before any banner or interstitial request is made.
         MobileAds.initialize(this,getString(R.string.app_id));
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);
@@ -194,13 +194,13 @@ public class QUIZ_H_1 extends AppCompatActivity {
 
 
 
-        mQuestionView= (TextView) findViewById(R.id.id_question);
-        mButtonChoice1= (Button) findViewById(R.id.id_option1);
-        mButtonChoice2= (Button) findViewById(R.id.id_option2);
-        mButtonChoice3= (Button) findViewById(R.id.id_option3);
-        mButtonChoice4= (Button) findViewById(R.id.id_option4);
-        mButtonChoice5= (Button) findViewById(R.id.start);
-        mnext= (Button) findViewById(R.id.next);
+        mQuestionView= findViewById(R.id.id_question);
+        mButtonChoice1= findViewById(R.id.id_option1);
+        mButtonChoice2= findViewById(R.id.id_option2);
+        mButtonChoice3= findViewById(R.id.id_option3);
+        mButtonChoice4= findViewById(R.id.id_option4);
+        mButtonChoice5= findViewById(R.id.start);
+        mnext= findViewById(R.id.next);
 
         // The question text is set twice. Only the second call, through getQuestion, decides what
         // is shown.
@@ -293,7 +293,7 @@ public class QUIZ_H_1 extends AppCompatActivity {
                     View view1 = toast.getView();
                     // The toast's own message view is looked up by its framework id so its colour
                     // and size can be styled. The shared field text is overwritten on each tap.
-                    text = (TextView) view1.findViewById(android.R.id.message);
+                    text = view1.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     text.setShadowLayer(0, 0, 0, 0);
@@ -320,7 +320,7 @@ public class QUIZ_H_1 extends AppCompatActivity {
                             , Toast.LENGTH_SHORT);
 
                     View view1 = toast.getView();
-                    text = (TextView) view1.findViewById(android.R.id.message);
+                    text = view1.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     view1.setBackgroundResource(R.color.Silver);
@@ -354,7 +354,7 @@ public class QUIZ_H_1 extends AppCompatActivity {
                     final Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  "
                             , Toast.LENGTH_SHORT);
                     View view1 = toast.getView();
-                    text = (TextView) view1.findViewById(android.R.id.message);
+                    text = view1.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     text.setShadowLayer(0,0,0,0);
@@ -374,7 +374,7 @@ public class QUIZ_H_1 extends AppCompatActivity {
                             , Toast.LENGTH_SHORT);
 
                     View view1 = toast.getView();
-                    text = (TextView) view1.findViewById(android.R.id.message);
+                    text = view1.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     view1.setBackgroundResource(R.color.Silver);
@@ -408,7 +408,7 @@ public class QUIZ_H_1 extends AppCompatActivity {
                     final Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  "
                             , Toast.LENGTH_SHORT);
                     View view1 = toast.getView();
-                    text = (TextView) view1.findViewById(android.R.id.message);
+                    text = view1.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     text.setShadowLayer(0,0,0,0);
@@ -428,7 +428,7 @@ public class QUIZ_H_1 extends AppCompatActivity {
                             , Toast.LENGTH_SHORT);
 
                     View view1 = toast.getView();
-                    text = (TextView) view1.findViewById(android.R.id.message);
+                    text = view1.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     view1.setBackgroundResource(R.color.Silver);
@@ -462,7 +462,7 @@ public class QUIZ_H_1 extends AppCompatActivity {
                     final Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  "
                             , Toast.LENGTH_SHORT);
                     View view1 = toast.getView();
-                    text = (TextView) view1.findViewById(android.R.id.message);
+                    text = view1.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     text.setShadowLayer(0,0,0,0);
@@ -482,7 +482,7 @@ public class QUIZ_H_1 extends AppCompatActivity {
                             , Toast.LENGTH_SHORT);
 
                     View view1 = toast.getView();
-                    text = (TextView) view1.findViewById(android.R.id.message);
+                    text = view1.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     view1.setBackgroundResource(R.color.Silver);
@@ -560,7 +560,7 @@ public class QUIZ_H_1 extends AppCompatActivity {
                     final Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  "
                             , Toast.LENGTH_SHORT);
                     View view1 = toast.getView();
-                    text = (TextView) view1.findViewById(android.R.id.message);
+                    text = view1.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     text.setShadowLayer(0, 0, 0, 0);
@@ -585,7 +585,7 @@ public class QUIZ_H_1 extends AppCompatActivity {
                             , Toast.LENGTH_SHORT);
 
                     View view1 = toast.getView();
-                    text = (TextView) view1.findViewById(android.R.id.message);
+                    text = view1.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     view1.setBackgroundResource(R.color.Silver);
@@ -619,7 +619,7 @@ public class QUIZ_H_1 extends AppCompatActivity {
                     final Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  "
                             , Toast.LENGTH_SHORT);
                     View view1 = toast.getView();
-                    text = (TextView) view1.findViewById(android.R.id.message);
+                    text = view1.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     text.setShadowLayer(0,0,0,0);
@@ -639,7 +639,7 @@ public class QUIZ_H_1 extends AppCompatActivity {
                             , Toast.LENGTH_SHORT);
 
                     View view1 = toast.getView();
-                    text = (TextView) view1.findViewById(android.R.id.message);
+                    text = view1.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     view1.setBackgroundResource(R.color.Silver);
@@ -673,7 +673,7 @@ public class QUIZ_H_1 extends AppCompatActivity {
                     final Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  "
                             , Toast.LENGTH_SHORT);
                     View view1 = toast.getView();
-                    text = (TextView) view1.findViewById(android.R.id.message);
+                    text = view1.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     text.setShadowLayer(0,0,0,0);
@@ -693,7 +693,7 @@ public class QUIZ_H_1 extends AppCompatActivity {
                             , Toast.LENGTH_SHORT);
 
                     View view1 = toast.getView();
-                    text = (TextView) view1.findViewById(android.R.id.message);
+                    text = view1.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     view1.setBackgroundResource(R.color.Silver);
@@ -727,7 +727,7 @@ public class QUIZ_H_1 extends AppCompatActivity {
                     final Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  "
                             , Toast.LENGTH_SHORT);
                     View view1 = toast.getView();
-                    text = (TextView) view1.findViewById(android.R.id.message);
+                    text = view1.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     text.setShadowLayer(0,0,0,0);
@@ -747,7 +747,7 @@ public class QUIZ_H_1 extends AppCompatActivity {
                             , Toast.LENGTH_SHORT);
 
                     View view1 = toast.getView();
-                    text = (TextView) view1.findViewById(android.R.id.message);
+                    text = view1.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     view1.setBackgroundResource(R.color.Silver);

@@ -219,7 +219,7 @@ public class QUIZ_H_2 extends AppCompatActivity {
 
         //banner
         MobileAds.initialize(this, getString(R.string.app_id));
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
         // One request object serves both the banner and the interstitial.
         final AdRequest adRequest = new AdRequest.Builder().build();
         // Load an ad into the AdMob banner view.
@@ -246,13 +246,13 @@ public class QUIZ_H_2 extends AppCompatActivity {
 
 
         // mChoice5 is looked up here but is not otherwise used in this class.
-        mQuestionView = (TextView) findViewById(R.id.id_question);
-        mChoice1 = (Button) findViewById(R.id.id_option1);
-        mChoice2 = (Button) findViewById(R.id.id_option2);
-        mChoice3 = (Button) findViewById(R.id.id_option3);
-        mChoice4 = (Button) findViewById(R.id.id_option4);
-        mChoice5 = (Button) findViewById(R.id.start);
-        mnext = (Button) findViewById(R.id.next);
+        mQuestionView = findViewById(R.id.id_question);
+        mChoice1 = findViewById(R.id.id_option1);
+        mChoice2 = findViewById(R.id.id_option2);
+        mChoice3 = findViewById(R.id.id_option3);
+        mChoice4 = findViewById(R.id.id_option4);
+        mChoice5 = findViewById(R.id.start);
+        mnext = findViewById(R.id.next);
 
 
         // The question text is set twice with the same value, and the second call through
@@ -349,7 +349,7 @@ public class QUIZ_H_2 extends AppCompatActivity {
                     // missing default view would make text null.
                     Toast toastcorrect = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
                     View viewCorrect = toastcorrect.getView();
-                    text = (TextView) viewCorrect.findViewById(android.R.id.message);
+                    text = viewCorrect.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     // Removes the default text shadow so the green text reads cleanly on the
@@ -374,7 +374,7 @@ public class QUIZ_H_2 extends AppCompatActivity {
 
                     Toast toast = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", Toast.LENGTH_SHORT);
                     View viewWrong = toast.getView();
-                    text = (TextView) viewWrong.findViewById(android.R.id.message);
+                    text = viewWrong.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     viewWrong.setBackgroundResource(R.color.Silver);
@@ -409,7 +409,7 @@ public class QUIZ_H_2 extends AppCompatActivity {
                     }
                     Toast toastcorrect = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
                     View viewCorrect = toastcorrect.getView();
-                    text = (TextView) viewCorrect.findViewById(android.R.id.message);
+                    text = viewCorrect.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     text.setShadowLayer(0, 0, 0, 0);
@@ -432,7 +432,7 @@ public class QUIZ_H_2 extends AppCompatActivity {
 
                     Toast toast = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", Toast.LENGTH_SHORT);
                     View viewWrong = toast.getView();
-                    text = (TextView) viewWrong.findViewById(android.R.id.message);
+                    text = viewWrong.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     viewWrong.setBackgroundResource(R.color.Silver);
@@ -467,7 +467,7 @@ public class QUIZ_H_2 extends AppCompatActivity {
                     }
                     Toast toastcorrect = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
                     View viewCorrect = toastcorrect.getView();
-                    text = (TextView) viewCorrect.findViewById(android.R.id.message);
+                    text = viewCorrect.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     text.setShadowLayer(0, 0, 0, 0);
@@ -490,7 +490,7 @@ public class QUIZ_H_2 extends AppCompatActivity {
 
                     Toast toast = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", Toast.LENGTH_SHORT);
                     View viewWrong = toast.getView();
-                    text = (TextView) viewWrong.findViewById(android.R.id.message);
+                    text = viewWrong.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     viewWrong.setBackgroundResource(R.color.Silver);
@@ -524,7 +524,7 @@ public class QUIZ_H_2 extends AppCompatActivity {
                     }
                     Toast toastcorrect = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
                     View viewCorrect = toastcorrect.getView();
-                    text = (TextView) viewCorrect.findViewById(android.R.id.message);
+                    text = viewCorrect.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     text.setShadowLayer(0, 0, 0, 0);
@@ -547,7 +547,7 @@ public class QUIZ_H_2 extends AppCompatActivity {
 
                     Toast toast = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", Toast.LENGTH_SHORT);
                     View viewWrong = toast.getView();
-                    text = (TextView) viewWrong.findViewById(android.R.id.message);
+                    text = viewWrong.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     viewWrong.setBackgroundResource(R.color.Silver);
@@ -633,7 +633,7 @@ public class QUIZ_H_2 extends AppCompatActivity {
                     }
                     Toast toastcorrect = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
                     View viewCorrect = toastcorrect.getView();
-                    text = (TextView) viewCorrect.findViewById(android.R.id.message);
+                    text = viewCorrect.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     text.setShadowLayer(0, 0, 0, 0);
@@ -655,7 +655,7 @@ public class QUIZ_H_2 extends AppCompatActivity {
 
                     Toast toast = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", Toast.LENGTH_SHORT);
                     View viewWrong = toast.getView();
-                    text = (TextView) viewWrong.findViewById(android.R.id.message);
+                    text = viewWrong.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     viewWrong.setBackgroundResource(R.color.Silver);
@@ -689,7 +689,7 @@ public class QUIZ_H_2 extends AppCompatActivity {
                     }
                     Toast toastcorrect = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
                     View viewCorrect = toastcorrect.getView();
-                    text = (TextView) viewCorrect.findViewById(android.R.id.message);
+                    text = viewCorrect.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     text.setShadowLayer(0, 0, 0, 0);
@@ -712,7 +712,7 @@ public class QUIZ_H_2 extends AppCompatActivity {
 
                     Toast toast = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", Toast.LENGTH_SHORT);
                     View viewWrong = toast.getView();
-                    text = (TextView) viewWrong.findViewById(android.R.id.message);
+                    text = viewWrong.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     viewWrong.setBackgroundResource(R.color.Silver);
@@ -746,7 +746,7 @@ public class QUIZ_H_2 extends AppCompatActivity {
                     }
                     Toast toastcorrect = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
                     View viewCorrect = toastcorrect.getView();
-                    text = (TextView) viewCorrect.findViewById(android.R.id.message);
+                    text = viewCorrect.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     text.setShadowLayer(0, 0, 0, 0);
@@ -769,7 +769,7 @@ public class QUIZ_H_2 extends AppCompatActivity {
 
                     Toast toast = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", Toast.LENGTH_SHORT);
                     View viewWrong = toast.getView();
-                    text = (TextView) viewWrong.findViewById(android.R.id.message);
+                    text = viewWrong.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     viewWrong.setBackgroundResource(R.color.Silver);
@@ -802,7 +802,7 @@ public class QUIZ_H_2 extends AppCompatActivity {
                     }
                     Toast toastcorrect = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
                     View viewCorrect = toastcorrect.getView();
-                    text = (TextView) viewCorrect.findViewById(android.R.id.message);
+                    text = viewCorrect.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     text.setShadowLayer(0, 0, 0, 0);
@@ -825,7 +825,7 @@ public class QUIZ_H_2 extends AppCompatActivity {
 
                     Toast toast = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", Toast.LENGTH_SHORT);
                     View viewWrong = toast.getView();
-                    text = (TextView) viewWrong.findViewById(android.R.id.message);
+                    text = viewWrong.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     viewWrong.setBackgroundResource(R.color.Silver);

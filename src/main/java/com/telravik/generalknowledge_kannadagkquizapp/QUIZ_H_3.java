@@ -345,7 +345,7 @@ public class QUIZ_H_3 extends AppCompatActivity {
         // The ad SDK is initialized before either ad view loads. The same AdRequest is reused for
         // both the banner and the interstitial.
         MobileAds.initialize(this, getString(R.string.app_id));
-        AdView adView = (AdView)findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
@@ -371,13 +371,13 @@ public class QUIZ_H_3 extends AppCompatActivity {
         // screen until Ok finishes the activity.
         if (!isConnected(QUIZ_H_3.this)) buildDialog(QUIZ_H_3.this).show();
 
-        mQuestionView = (TextView) findViewById(R.id.id_question);
-        mButtonChoice1 = (Button) findViewById(R.id.id_option1);
-        mButtonChoice2 = (Button) findViewById(R.id.id_option2);
-        mButtonChoice3 = (Button) findViewById(R.id.id_option3);
-        mButtonChoice4 = (Button) findViewById(R.id.id_option4);
-        mButtonChoice5 = (Button) findViewById(R.id.start);
-        mnext = (Button) findViewById(R.id.next);
+        mQuestionView = findViewById(R.id.id_question);
+        mButtonChoice1 = findViewById(R.id.id_option1);
+        mButtonChoice2 = findViewById(R.id.id_option2);
+        mButtonChoice3 = findViewById(R.id.id_option3);
+        mButtonChoice4 = findViewById(R.id.id_option4);
+        mButtonChoice5 = findViewById(R.id.start);
+        mnext = findViewById(R.id.next);
 
         // Fills the screen with row 0, the blank placeholder, so the first visible question
         // appears after the first call to next.
@@ -465,7 +465,7 @@ public class QUIZ_H_3 extends AppCompatActivity {
                     // colour, size, no shadow, and a silver background.
                     Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
                     View view2 = toast.getView();
-                    text = (TextView) view2.findViewById(android.R.id.message);
+                    text = view2.findViewById(android.R.id.message);
                     int mYourColorID = getResources().getColor(R.color.Greenlight);
                     text.setTextColor(mYourColorID);
                     text.setTextSize(17);
@@ -490,7 +490,7 @@ public class QUIZ_H_3 extends AppCompatActivity {
                     mButtonChoice1.setBackgroundColor(Color.RED);
                     Toast toast= Toast.makeText(getBaseContext(),"  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ",Toast.LENGTH_SHORT);
                     View view2 = toast.getView();
-                    text = (TextView) view2.findViewById(android.R.id.message);
+                    text = view2.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     view2.setBackgroundResource(R.color.Silver);
@@ -522,7 +522,7 @@ public class QUIZ_H_3 extends AppCompatActivity {
                     }
                     Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
                     View view2 = toast.getView();
-                    text = (TextView) view2.findViewById(android.R.id.message);
+                    text = view2.findViewById(android.R.id.message);
                     int mYourColorID = getResources().getColor(R.color.Greenlight);
                     text.setTextColor(mYourColorID);
                     text.setTextSize(17);
@@ -542,7 +542,7 @@ public class QUIZ_H_3 extends AppCompatActivity {
                     mButtonChoice2.setBackgroundColor(Color.RED);
                     Toast toast= Toast.makeText(getBaseContext(),"  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ",Toast.LENGTH_SHORT);
                     View view2 = toast.getView();
-                    text = (TextView) view2.findViewById(android.R.id.message);
+                    text = view2.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     view2.setBackgroundResource(R.color.Silver);
@@ -574,7 +574,7 @@ public class QUIZ_H_3 extends AppCompatActivity {
                     }
                     Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
                     View view2 = toast.getView();
-                    text = (TextView) view2.findViewById(android.R.id.message);
+                    text = view2.findViewById(android.R.id.message);
                     int mYourColorID = getResources().getColor(R.color.Greenlight);
                     text.setTextColor(mYourColorID);
                     text.setTextSize(17);
@@ -594,7 +594,7 @@ public class QUIZ_H_3 extends AppCompatActivity {
                     mButtonChoice3.setBackgroundColor(Color.RED);
                     Toast toast= Toast.makeText(getBaseContext(),"  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ",Toast.LENGTH_SHORT);
                     View view2 = toast.getView();
-                    text = (TextView) view2.findViewById(android.R.id.message);
+                    text = view2.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     view2.setBackgroundResource(R.color.Silver);
@@ -626,7 +626,7 @@ public class QUIZ_H_3 extends AppCompatActivity {
                     }
                     Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
                     View view2 = toast.getView();
-                    text = (TextView) view2.findViewById(android.R.id.message);
+                    text = view2.findViewById(android.R.id.message);
                     int mYourColorID = getResources().getColor(R.color.Greenlight);
                     text.setTextColor(mYourColorID);
                     text.setTextSize(17);
@@ -646,7 +646,7 @@ public class QUIZ_H_3 extends AppCompatActivity {
                     mButtonChoice4.setBackgroundColor(Color.RED);
                     Toast toast= Toast.makeText(getBaseContext(),"  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ",Toast.LENGTH_SHORT);
                     View view2 = toast.getView();
-                    text = (TextView) view2.findViewById(android.R.id.message);
+                    text = view2.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     view2.setBackgroundResource(R.color.Silver);
@@ -725,7 +725,7 @@ public class QUIZ_H_3 extends AppCompatActivity {
                     }
                     Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
                     View view2 = toast.getView();
-                    text = (TextView) view2.findViewById(android.R.id.message);
+                    text = view2.findViewById(android.R.id.message);
                     int mYourColorID = getResources().getColor(R.color.Greenlight);
                     text.setTextColor(mYourColorID);
                     text.setTextSize(17);
@@ -746,7 +746,7 @@ public class QUIZ_H_3 extends AppCompatActivity {
                     mButtonChoice1.setBackgroundColor(Color.RED);
                     Toast toast = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", Toast.LENGTH_SHORT);
                     View view2 = toast.getView();
-                    text = (TextView) view2.findViewById(android.R.id.message);
+                    text = view2.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     view2.setBackgroundResource(R.color.Silver);
@@ -778,7 +778,7 @@ public class QUIZ_H_3 extends AppCompatActivity {
                     }
                     Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
                     View view2 = toast.getView();
-                    text = (TextView) view2.findViewById(android.R.id.message);
+                    text = view2.findViewById(android.R.id.message);
                     int mYourColorID = getResources().getColor(R.color.Greenlight);
                     text.setTextColor(mYourColorID);
                     text.setTextSize(17);
@@ -798,7 +798,7 @@ public class QUIZ_H_3 extends AppCompatActivity {
                     mButtonChoice2.setBackgroundColor(Color.RED);
                     Toast toast = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", Toast.LENGTH_SHORT);
                     View view2 = toast.getView();
-                    text = (TextView) view2.findViewById(android.R.id.message);
+                    text = view2.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     view2.setBackgroundResource(R.color.Silver);
@@ -831,7 +831,7 @@ public class QUIZ_H_3 extends AppCompatActivity {
                     }
                     Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
                     View view2 = toast.getView();
-                    text = (TextView) view2.findViewById(android.R.id.message);
+                    text = view2.findViewById(android.R.id.message);
                     int mYourColorID = getResources().getColor(R.color.Greenlight);
                     text.setTextColor(mYourColorID);
                     text.setTextSize(17);
@@ -851,7 +851,7 @@ public class QUIZ_H_3 extends AppCompatActivity {
                     mButtonChoice3.setBackgroundColor(Color.RED);
                     Toast toast = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", Toast.LENGTH_SHORT);
                     View view2 = toast.getView();
-                    text = (TextView) view2.findViewById(android.R.id.message);
+                    text = view2.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     view2.setBackgroundResource(R.color.Silver);
@@ -883,7 +883,7 @@ public class QUIZ_H_3 extends AppCompatActivity {
                     }
                     Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
                     View view2 = toast.getView();
-                    text = (TextView) view2.findViewById(android.R.id.message);
+                    text = view2.findViewById(android.R.id.message);
                     int mYourColorID = getResources().getColor(R.color.Greenlight);
                     text.setTextColor(mYourColorID);
                     text.setTextSize(17);
@@ -903,7 +903,7 @@ public class QUIZ_H_3 extends AppCompatActivity {
                     mButtonChoice4.setBackgroundColor(Color.RED);
                     Toast toast = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", Toast.LENGTH_SHORT);
                     View view2 = toast.getView();
-                    text = (TextView) view2.findViewById(android.R.id.message);
+                    text = view2.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     view2.setBackgroundResource(R.color.Silver);

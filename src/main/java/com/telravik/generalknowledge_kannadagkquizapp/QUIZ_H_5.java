@@ -191,7 +191,7 @@ public class QUIZ_H_5 extends AppCompatActivity {
 
         //Adview and Interstitial
         MobileAds.initialize(this, getString(R.string.app_id));
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -210,13 +210,13 @@ public class QUIZ_H_5 extends AppCompatActivity {
         else buildDialog(QUIZ_H_5.this).show();
 
 
-        mQuestionView = (TextView) findViewById(R.id.id_question);
-        mButtonChoice1 = (Button) findViewById(R.id.id_option1);
-        mButtonChoice2 = (Button) findViewById(R.id.id_option2);
-        mButtonChoice3 = (Button) findViewById(R.id.id_option3);
-        mButtonChoice4 = (Button) findViewById(R.id.id_option4);
-        mButtonChoice5 = (Button) findViewById(R.id.start);
-        mnext = (Button) findViewById(R.id.next);
+        mQuestionView = findViewById(R.id.id_question);
+        mButtonChoice1 = findViewById(R.id.id_option1);
+        mButtonChoice2 = findViewById(R.id.id_option2);
+        mButtonChoice3 = findViewById(R.id.id_option3);
+        mButtonChoice4 = findViewById(R.id.id_option4);
+        mButtonChoice5 = findViewById(R.id.start);
+        mnext = findViewById(R.id.next);
 
 
         // Line 196 sets the same text again through getQuestion.
@@ -311,7 +311,7 @@ public class QUIZ_H_5 extends AppCompatActivity {
                     View view1 = toast.getView();
                     // Restyles the toast by finding the platform message TextView inside the
                     // toast's view.
-                    text = (TextView) view1.findViewById(android.R.id.message);
+                    text = view1.findViewById(android.R.id.message);
                     // getColor(int) is the older single-argument Resources call, which resolves
                     // the colour without a theme.
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
@@ -338,7 +338,7 @@ public class QUIZ_H_5 extends AppCompatActivity {
                     mButtonChoice1.setBackgroundColor(Color.RED);
                     final Toast toast = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", Toast.LENGTH_SHORT);
                     View view2 = toast.getView();
-                    text = (TextView) view2.findViewById(android.R.id.message);
+                    text = view2.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     view2.setBackgroundResource(R.color.Silver);
@@ -364,7 +364,7 @@ public class QUIZ_H_5 extends AppCompatActivity {
                     if (mButtonChoice2.getText().equals(mAnswer)) { mButtonChoice2.setBackgroundColor(Color.GREEN); MediaPlayer mMediaPlayer = MediaPlayer.create(QUIZ_H_5.this, R.raw.op); mMediaPlayer.setOnCompletionListener(mReleaseOnCompletion); mMediaPlayer.start();}
                     final Toast toast = Toast.makeText(getBaseContext(),  "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
                     View view1 = toast.getView();
-                    text = (TextView) view1.findViewById(android.R.id.message);
+                    text = view1.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     text.setShadowLayer(0, 0, 0, 0);
@@ -385,7 +385,7 @@ public class QUIZ_H_5 extends AppCompatActivity {
                     mButtonChoice2.setBackgroundColor(Color.RED);
                     final Toast toast = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", Toast.LENGTH_SHORT);
                     View view2 = toast.getView();
-                    text = (TextView) view2.findViewById(android.R.id.message);
+                    text = view2.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     view2.setBackgroundResource(R.color.Silver);
@@ -410,7 +410,7 @@ public class QUIZ_H_5 extends AppCompatActivity {
                     if (mButtonChoice3.getText().equals(mAnswer)) { mButtonChoice3.setBackgroundColor(Color.GREEN); MediaPlayer mMediaPlayer = MediaPlayer.create(QUIZ_H_5.this, R.raw.op); mMediaPlayer.setOnCompletionListener(mReleaseOnCompletion); mMediaPlayer.start();}
                     final Toast toast = Toast.makeText(getBaseContext(),  "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
                     View view1 = toast.getView();
-                    text = (TextView) view1.findViewById(android.R.id.message);
+                    text = view1.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     text.setShadowLayer(0, 0, 0, 0);
@@ -431,7 +431,7 @@ public class QUIZ_H_5 extends AppCompatActivity {
                     mButtonChoice3.setBackgroundColor(Color.RED);
                     final Toast toast = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", Toast.LENGTH_SHORT);
                     View view2 = toast.getView();
-                    text = (TextView) view2.findViewById(android.R.id.message);
+                    text = view2.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     view2.setBackgroundResource(R.color.Silver);
@@ -456,7 +456,7 @@ public class QUIZ_H_5 extends AppCompatActivity {
                     if (mButtonChoice4.getText().equals(mAnswer)) { mButtonChoice4.setBackgroundColor(Color.GREEN); MediaPlayer mMediaPlayer = MediaPlayer.create(QUIZ_H_5.this, R.raw.op); mMediaPlayer.setOnCompletionListener(mReleaseOnCompletion); mMediaPlayer.start();}
                     final Toast toast = Toast.makeText(getBaseContext(),  "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
                     View view1 = toast.getView();
-                    text = (TextView) view1.findViewById(android.R.id.message);
+                    text = view1.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     text.setShadowLayer(0, 0, 0, 0);
@@ -477,7 +477,7 @@ public class QUIZ_H_5 extends AppCompatActivity {
                     mButtonChoice4.setBackgroundColor(Color.RED);
                     final Toast toast = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", Toast.LENGTH_SHORT);
                     View view2 = toast.getView();
-                    text = (TextView) view2.findViewById(android.R.id.message);
+                    text = view2.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     view2.setBackgroundResource(R.color.Silver);  toast.show();
@@ -545,7 +545,7 @@ public class QUIZ_H_5 extends AppCompatActivity {
                     if (mButtonChoice1.getText().equals(mAnswer)) { mButtonChoice1.setBackgroundColor(Color.GREEN); MediaPlayer mMediaPlayer = MediaPlayer.create(QUIZ_H_5.this, R.raw.op); mMediaPlayer.setOnCompletionListener(mReleaseOnCompletion); mMediaPlayer.start();}
                     final Toast toast = Toast.makeText(getBaseContext(),  "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
                     View view1 = toast.getView();
-                    text = (TextView) view1.findViewById(android.R.id.message);
+                    text = view1.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     text.setShadowLayer(0, 0, 0, 0);
@@ -566,7 +566,7 @@ public class QUIZ_H_5 extends AppCompatActivity {
                     mButtonChoice1.setBackgroundColor(Color.RED);
                     final Toast toast = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", Toast.LENGTH_SHORT);
                     View view2 = toast.getView();
-                    text = (TextView) view2.findViewById(android.R.id.message);
+                    text = view2.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     view2.setBackgroundResource(R.color.Silver);
@@ -591,7 +591,7 @@ public class QUIZ_H_5 extends AppCompatActivity {
                     if (mButtonChoice2.getText().equals(mAnswer)) { mButtonChoice2.setBackgroundColor(Color.GREEN); MediaPlayer mMediaPlayer = MediaPlayer.create(QUIZ_H_5.this, R.raw.op); mMediaPlayer.setOnCompletionListener(mReleaseOnCompletion); mMediaPlayer.start();}
                     final Toast toast = Toast.makeText(getBaseContext(),  "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
                     View view1 = toast.getView();
-                    text = (TextView) view1.findViewById(android.R.id.message);
+                    text = view1.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     text.setShadowLayer(0, 0, 0, 0);
@@ -612,7 +612,7 @@ public class QUIZ_H_5 extends AppCompatActivity {
                     mButtonChoice2.setBackgroundColor(Color.RED);
                     final Toast toast = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", Toast.LENGTH_SHORT);
                     View view2 = toast.getView();
-                    text = (TextView) view2.findViewById(android.R.id.message);
+                    text = view2.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     view2.setBackgroundResource(R.color.Silver);
@@ -637,7 +637,7 @@ public class QUIZ_H_5 extends AppCompatActivity {
                     if (mButtonChoice3.getText().equals(mAnswer)) { mButtonChoice3.setBackgroundColor(Color.GREEN); MediaPlayer mMediaPlayer = MediaPlayer.create(QUIZ_H_5.this, R.raw.op); mMediaPlayer.setOnCompletionListener(mReleaseOnCompletion); mMediaPlayer.start();}
                     final Toast toast = Toast.makeText(getBaseContext(),  "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
                     View view1 = toast.getView();
-                    text = (TextView) view1.findViewById(android.R.id.message);
+                    text = view1.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     text.setShadowLayer(0, 0, 0, 0);
@@ -658,7 +658,7 @@ public class QUIZ_H_5 extends AppCompatActivity {
                     mButtonChoice3.setBackgroundColor(Color.RED);
                     final Toast toast = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", Toast.LENGTH_SHORT);
                     View view2 = toast.getView();
-                    text = (TextView) view2.findViewById(android.R.id.message);
+                    text = view2.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     view2.setBackgroundResource(R.color.Silver);
@@ -683,7 +683,7 @@ public class QUIZ_H_5 extends AppCompatActivity {
                     if (mButtonChoice4.getText().equals(mAnswer)) { mButtonChoice4.setBackgroundColor(Color.GREEN); MediaPlayer mMediaPlayer = MediaPlayer.create(QUIZ_H_5.this, R.raw.op); mMediaPlayer.setOnCompletionListener(mReleaseOnCompletion); mMediaPlayer.start();}
                     final Toast toast = Toast.makeText(getBaseContext(),  "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
                     View view1 = toast.getView();
-                    text = (TextView) view1.findViewById(android.R.id.message);
+                    text = view1.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     text.setShadowLayer(0, 0, 0, 0);
@@ -704,7 +704,7 @@ public class QUIZ_H_5 extends AppCompatActivity {
                     mButtonChoice4.setBackgroundColor(Color.RED);
                     final Toast toast = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", Toast.LENGTH_SHORT);
                     View view2 = toast.getView();
-                    text = (TextView) view2.findViewById(android.R.id.message);
+                    text = view2.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     view2.setBackgroundResource(R.color.Silver);  toast.show();

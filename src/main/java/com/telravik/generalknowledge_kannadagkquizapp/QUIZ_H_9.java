@@ -288,7 +288,7 @@ public class QUIZ_H_9 extends AppCompatActivity {
         // The ads SDK is initialised before any ad view or interstitial is loaded.
         MobileAds.initialize(this,getString(R.string.app_id));
 
-        final AdView adView = (AdView)findViewById(R.id.adView);
+        final AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         adView.loadAd(adRequest);
@@ -308,13 +308,13 @@ public class QUIZ_H_9 extends AppCompatActivity {
         if (!isConnected(QUIZ_H_9.this)) buildDialog(QUIZ_H_9.this).show();
         //Network Connect
 
-        mQuestionView = (TextView)findViewById(R.id.id_question);
-        mButtonChoice1 = (Button)findViewById(R.id.id_option1);
-        mButtonChoice2 = (Button)findViewById(R.id.id_option2);
-        mButtonChoice3 = (Button)findViewById(R.id.id_option3);
-        mButtonChoice4 = (Button)findViewById(R.id.id_option4);
-        mButtonChoice5 = (Button)findViewById(R.id.start);
-        mnext =  (Button) findViewById(R.id.next);
+        mQuestionView = findViewById(R.id.id_question);
+        mButtonChoice1 = findViewById(R.id.id_option1);
+        mButtonChoice2 = findViewById(R.id.id_option2);
+        mButtonChoice3 = findViewById(R.id.id_option3);
+        mButtonChoice4 = findViewById(R.id.id_option4);
+        mButtonChoice5 = findViewById(R.id.start);
+        mnext =  findViewById(R.id.next);
         // The second setText on the following line overwrites this one with the same text.
         mQuestionView.setText(mQuestions[mQuestionNumber]);
         mQuestionView.setText(getQuestion(mQuestionNumber));
@@ -406,7 +406,7 @@ public class QUIZ_H_9 extends AppCompatActivity {
                     // The toast's default message TextView is looked up by android.R.id.message so
                     // that its colour and size can be restyled. This relies on getView() returning
                     // the standard layout.
-                    text = (TextView) view.findViewById(android.R.id.message);
+                    text = view.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     // A shadow with radius 0 removes the shadow from the message text.
@@ -432,7 +432,7 @@ public class QUIZ_H_9 extends AppCompatActivity {
                     mButtonChoice1.setBackgroundColor(Color.RED);
                     final Toast toast = Toast.makeText(getBaseContext(),"  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", Toast.LENGTH_SHORT);
                     View view = toast.getView();
-                    text = (TextView) view.findViewById(android.R.id.message);
+                    text = view.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     view.setBackgroundResource(R.color.Silver);
@@ -467,7 +467,7 @@ public class QUIZ_H_9 extends AppCompatActivity {
                                                       }
                                                       final Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  " , Toast.LENGTH_SHORT);
                                                       View view = toast.getView();
-                                                      text = (TextView) view.findViewById(android.R.id.message);
+                                                      text = view.findViewById(android.R.id.message);
                                                       text.setTextColor(getResources().getColor(R.color.Greenlight));
                                                       text.setTextSize(17);
                                                       text.setShadowLayer(0,0,0,0);
@@ -492,7 +492,7 @@ public class QUIZ_H_9 extends AppCompatActivity {
                                                       mButtonChoice2.setBackgroundColor(Color.RED);
                                                       final Toast toast = Toast.makeText(getBaseContext(),"  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", Toast.LENGTH_SHORT);
                                                       View view = toast.getView();
-                                                      text = (TextView) view.findViewById(android.R.id.message);
+                                                      text = view.findViewById(android.R.id.message);
                                                       text.setTextSize(17);
                                                       text.setTextColor(Color.RED);
                                                       view.setBackgroundResource(R.color.Silver);
@@ -528,7 +528,7 @@ public class QUIZ_H_9 extends AppCompatActivity {
                     }
                     final Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  " , Toast.LENGTH_SHORT);
                     View view = toast.getView();
-                    text = (TextView) view.findViewById(android.R.id.message);
+                    text = view.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     text.setShadowLayer(0,0,0,0);
@@ -553,7 +553,7 @@ public class QUIZ_H_9 extends AppCompatActivity {
                     mButtonChoice3.setBackgroundColor(Color.RED);
                     final Toast toast = Toast.makeText(getBaseContext(),"  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", Toast.LENGTH_SHORT);
                     View view = toast.getView();
-                    text = (TextView) view.findViewById(android.R.id.message);
+                    text = view.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     view.setBackgroundResource(R.color.Silver);
@@ -588,7 +588,7 @@ public class QUIZ_H_9 extends AppCompatActivity {
                                                       }
                                                       final Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  " , Toast.LENGTH_SHORT);
                                                       View view = toast.getView();
-                                                      text = (TextView) view.findViewById(android.R.id.message);
+                                                      text = view.findViewById(android.R.id.message);
                                                       text.setTextColor(getResources().getColor(R.color.Greenlight));
                                                       text.setTextSize(17);
                                                       text.setShadowLayer(0,0,0,0);
@@ -613,7 +613,7 @@ public class QUIZ_H_9 extends AppCompatActivity {
                                                       mButtonChoice4.setBackgroundColor(Color.RED);
                                                       final Toast toast = Toast.makeText(getBaseContext(),"  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", Toast.LENGTH_SHORT);
                                                       View view = toast.getView();
-                                                      text = (TextView) view.findViewById(android.R.id.message);
+                                                      text = view.findViewById(android.R.id.message);
                                                       text.setTextSize(17);
                                                       text.setTextColor(Color.RED);
                                                       view.setBackgroundResource(R.color.Silver);
@@ -698,7 +698,7 @@ public class QUIZ_H_9 extends AppCompatActivity {
                     }
                     final Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  " , Toast.LENGTH_SHORT);
                     View view = toast.getView();
-                    text = (TextView) view.findViewById(android.R.id.message);
+                    text = view.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     text.setShadowLayer(0,0,0,0);
@@ -722,7 +722,7 @@ public class QUIZ_H_9 extends AppCompatActivity {
                     mButtonChoice1.setBackgroundColor(Color.RED);
                     final Toast toast = Toast.makeText(getBaseContext(),"  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", Toast.LENGTH_SHORT);
                     View view = toast.getView();
-                    text = (TextView) view.findViewById(android.R.id.message);
+                    text = view.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     view.setBackgroundResource(R.color.Silver);
@@ -757,7 +757,7 @@ public class QUIZ_H_9 extends AppCompatActivity {
                                                       }
                                                       final Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  " , Toast.LENGTH_SHORT);
                                                       View view = toast.getView();
-                                                      text = (TextView) view.findViewById(android.R.id.message);
+                                                      text = view.findViewById(android.R.id.message);
                                                       text.setTextColor(getResources().getColor(R.color.Greenlight));
                                                       text.setTextSize(17);
                                                       text.setShadowLayer(0,0,0,0);
@@ -782,7 +782,7 @@ public class QUIZ_H_9 extends AppCompatActivity {
                                                       mButtonChoice2.setBackgroundColor(Color.RED);
                                                       final Toast toast = Toast.makeText(getBaseContext(),"  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", Toast.LENGTH_SHORT);
                                                       View view = toast.getView();
-                                                      text = (TextView) view.findViewById(android.R.id.message);
+                                                      text = view.findViewById(android.R.id.message);
                                                       text.setTextSize(17);
                                                       text.setTextColor(Color.RED);
                                                       view.setBackgroundResource(R.color.Silver);
@@ -818,7 +818,7 @@ public class QUIZ_H_9 extends AppCompatActivity {
                     }
                     final Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  " , Toast.LENGTH_SHORT);
                     View view = toast.getView();
-                    text = (TextView) view.findViewById(android.R.id.message);
+                    text = view.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     text.setShadowLayer(0,0,0,0);
@@ -843,7 +843,7 @@ public class QUIZ_H_9 extends AppCompatActivity {
                     mButtonChoice3.setBackgroundColor(Color.RED);
                     final Toast toast = Toast.makeText(getBaseContext(),"  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", Toast.LENGTH_SHORT);
                     View view = toast.getView();
-                    text = (TextView) view.findViewById(android.R.id.message);
+                    text = view.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     view.setBackgroundResource(R.color.Silver);
@@ -878,7 +878,7 @@ public class QUIZ_H_9 extends AppCompatActivity {
                                                       }
                                                       final Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  " , Toast.LENGTH_SHORT);
                                                       View view = toast.getView();
-                                                      text = (TextView) view.findViewById(android.R.id.message);
+                                                      text = view.findViewById(android.R.id.message);
                                                       text.setTextColor(getResources().getColor(R.color.Greenlight));
                                                       text.setTextSize(17);
                                                       text.setShadowLayer(0,0,0,0);
@@ -903,7 +903,7 @@ public class QUIZ_H_9 extends AppCompatActivity {
                                                       mButtonChoice4.setBackgroundColor(Color.RED);
                                                       final Toast toast = Toast.makeText(getBaseContext(),"  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", Toast.LENGTH_SHORT);
                                                       View view = toast.getView();
-                                                      text = (TextView) view.findViewById(android.R.id.message);
+                                                      text = view.findViewById(android.R.id.message);
                                                       text.setTextSize(17);
                                                       text.setTextColor(Color.RED);
                                                       view.setBackgroundResource(R.color.Silver);

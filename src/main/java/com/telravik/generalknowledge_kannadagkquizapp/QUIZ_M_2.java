@@ -269,16 +269,16 @@ public class QUIZ_M_2 extends AppCompatActivity {
 
 
 
-        mQuestionView = (TextView) findViewById(R.id.id_question);
+        mQuestionView = findViewById(R.id.id_question);
 
-        mButtonChoice1 = (Button) findViewById(R.id.id_option1);
-        mButtonChoice2 = (Button) findViewById(R.id.id_option2);
-        mButtonChoice3 = (Button) findViewById(R.id.id_option3);
-        mButtonChoice4 = (Button) findViewById(R.id.id_option4);
+        mButtonChoice1 = findViewById(R.id.id_option1);
+        mButtonChoice2 = findViewById(R.id.id_option2);
+        mButtonChoice3 = findViewById(R.id.id_option3);
+        mButtonChoice4 = findViewById(R.id.id_option4);
 
 
-        mButtonChoice5 = (Button) findViewById(R.id.start);
-        mnext = (Button) findViewById(R.id.next);
+        mButtonChoice5 = findViewById(R.id.start);
+        mnext = findViewById(R.id.next);
 
 
         // The next line sets the same text again through getQuestion.
@@ -390,7 +390,7 @@ public class QUIZ_M_2 extends AppCompatActivity {
                     // android.R.id.message. The result is stored in the field text, which every
                     // handler overwrites.
                     View view = toast.getView();   // style the toast's default view
-                    text = (TextView) view.findViewById(android.R.id.message);
+                    text = view.findViewById(android.R.id.message);
 
                     int color = getResources().getColor(R.color.Greenlight);
 
@@ -420,7 +420,7 @@ public class QUIZ_M_2 extends AppCompatActivity {
 
                     final Toast toast = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", Toast.LENGTH_SHORT);
                     View view = toast.getView();   // style the toast's default view
-                    text = (TextView) view.findViewById(android.R.id.message);
+                    text = view.findViewById(android.R.id.message);
 
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
@@ -464,7 +464,7 @@ public class QUIZ_M_2 extends AppCompatActivity {
 
 
                     View view = toast.getView();   // style the toast's default view
-                    text = (TextView) view.findViewById(android.R.id.message);
+                    text = view.findViewById(android.R.id.message);
 
                     int color = getResources().getColor(R.color.Greenlight);
 
@@ -492,7 +492,7 @@ public class QUIZ_M_2 extends AppCompatActivity {
 
                     final Toast toast = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", Toast.LENGTH_SHORT);
                     View view = toast.getView();   // style the toast's default view
-                    text = (TextView) view.findViewById(android.R.id.message);
+                    text = view.findViewById(android.R.id.message);
 
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
@@ -533,7 +533,7 @@ public class QUIZ_M_2 extends AppCompatActivity {
 
 
                     View view = toast.getView();   // style the toast's default view
-                    text = (TextView) view.findViewById(android.R.id.message);
+                    text = view.findViewById(android.R.id.message);
 
                     int color = getResources().getColor(R.color.Greenlight);
 
@@ -561,7 +561,7 @@ public class QUIZ_M_2 extends AppCompatActivity {
 
                     final Toast toast = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", Toast.LENGTH_SHORT);
                     View view = toast.getView();   // style the toast's default view
-                    text = (TextView) view.findViewById(android.R.id.message);
+                    text = view.findViewById(android.R.id.message);
 
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
@@ -602,7 +602,7 @@ public class QUIZ_M_2 extends AppCompatActivity {
 
 
                     View view = toast.getView();   // style the toast's default view
-                    text = (TextView) view.findViewById(android.R.id.message);
+                    text = view.findViewById(android.R.id.message);
 
                     int color = getResources().getColor(R.color.Greenlight);
 
@@ -630,7 +630,7 @@ public class QUIZ_M_2 extends AppCompatActivity {
 
                     final Toast toast = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", Toast.LENGTH_SHORT);
                     View view = toast.getView();   // style the toast's default view
-                    text = (TextView) view.findViewById(android.R.id.message);
+                    text = view.findViewById(android.R.id.message);
 
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
@@ -730,7 +730,7 @@ public class QUIZ_M_2 extends AppCompatActivity {
 
 
                     View view = toast.getView();   // style the toast's default view
-                    text = (TextView) view.findViewById(android.R.id.message);
+                    text = view.findViewById(android.R.id.message);
 
                     int color = getResources().getColor(R.color.Greenlight);
 
@@ -758,7 +758,7 @@ public class QUIZ_M_2 extends AppCompatActivity {
 
                     final Toast toast = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", Toast.LENGTH_SHORT);
                     View view = toast.getView();   // style the toast's default view
-                    text = (TextView) view.findViewById(android.R.id.message);
+                    text = view.findViewById(android.R.id.message);
 
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
@@ -805,7 +805,7 @@ public class QUIZ_M_2 extends AppCompatActivity {
 
 
                     View view = toast.getView();   // style the toast's default view
-                    text = (TextView) view.findViewById(android.R.id.message);
+                    text = view.findViewById(android.R.id.message);
 
                     int color = getResources().getColor(R.color.Greenlight);
 
@@ -833,7 +833,7 @@ public class QUIZ_M_2 extends AppCompatActivity {
 
                     final Toast toast = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", Toast.LENGTH_SHORT);
                     View view = toast.getView();   // style the toast's default view
-                    text = (TextView) view.findViewById(android.R.id.message);
+                    text = view.findViewById(android.R.id.message);
 
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
@@ -876,7 +876,7 @@ public class QUIZ_M_2 extends AppCompatActivity {
 
 
                     View view = toast.getView();   // style the toast's default view
-                    text = (TextView) view.findViewById(android.R.id.message);
+                    text = view.findViewById(android.R.id.message);
 
                     int color = getResources().getColor(R.color.Greenlight);
 
@@ -904,7 +904,7 @@ public class QUIZ_M_2 extends AppCompatActivity {
 
                     final Toast toast = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", Toast.LENGTH_SHORT);
                     View view = toast.getView();   // style the toast's default view
-                    text = (TextView) view.findViewById(android.R.id.message);
+                    text = view.findViewById(android.R.id.message);
 
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
@@ -945,7 +945,7 @@ public class QUIZ_M_2 extends AppCompatActivity {
 
 
                     View view = toast.getView();   // style the toast's default view
-                    text = (TextView) view.findViewById(android.R.id.message);
+                    text = view.findViewById(android.R.id.message);
 
                     int color = getResources().getColor(R.color.Greenlight);
 
@@ -973,7 +973,7 @@ public class QUIZ_M_2 extends AppCompatActivity {
 
                     final Toast toast = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", Toast.LENGTH_SHORT);
                     View view = toast.getView();   // style the toast's default view
-                    text = (TextView) view.findViewById(android.R.id.message);
+                    text = view.findViewById(android.R.id.message);
 
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);

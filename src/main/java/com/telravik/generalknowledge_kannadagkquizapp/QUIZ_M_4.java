@@ -224,14 +224,14 @@ public class QUIZ_M_4 extends AppCompatActivity {
         if (!isConnected(QUIZ_M_4.this)) buildDialog(QUIZ_M_4.this).show();
 
         mQuestionView = findViewById(R.id.id_question);
-        mButtonChoice1 = (Button) findViewById(R.id.id_option1);
-        mButtonChoice2 = (Button) findViewById(R.id.id_option2);
-        mButtonChoice3 = (Button) findViewById(R.id.id_option3);
-        mButtonChoice4 = (Button) findViewById(R.id.id_option4);
-        mButtonChoice5 = (Button) findViewById(R.id.start);
+        mButtonChoice1 = findViewById(R.id.id_option1);
+        mButtonChoice2 = findViewById(R.id.id_option2);
+        mButtonChoice3 = findViewById(R.id.id_option3);
+        mButtonChoice4 = findViewById(R.id.id_option4);
+        mButtonChoice5 = findViewById(R.id.start);
 
 
-        mnext = (Button) findViewById(R.id.next);
+        mnext = findViewById(R.id.next);
 
 
 

@@ -277,7 +277,7 @@ public class QUIZ_M_6 extends AppCompatActivity  {
 //----------------------------FOR BANNER AD---------------------------------------------------......HERE.........
 
         MobileAds.initialize(this,getString(R.string.app_id));
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // One request object is used for both the banner and the interstitial.
         AdRequest adRequest2=new AdRequest.Builder().build();
         mAdView.loadAd(adRequest2);
@@ -298,13 +298,13 @@ public class QUIZ_M_6 extends AppCompatActivity  {
             buildDialog(QUIZ_M_6.this).show();}
 
 
-        mQuestionView = (TextView) findViewById(R.id.id_question);
-        mButtonChoice1 = (Button) findViewById(R.id.id_option1);
-        mButtonChoice2 = (Button) findViewById(R.id.id_option2);
-        mButtonChoice3 = (Button) findViewById(R.id.id_option3);
-        mButtonChoice4 = (Button) findViewById(R.id.id_option4);
-        mButtonChoice5 = (Button) findViewById(R.id.start);
-        mnext = (Button) findViewById(R.id.next);
+        mQuestionView = findViewById(R.id.id_question);
+        mButtonChoice1 = findViewById(R.id.id_option1);
+        mButtonChoice2 = findViewById(R.id.id_option2);
+        mButtonChoice3 = findViewById(R.id.id_option3);
+        mButtonChoice4 = findViewById(R.id.id_option4);
+        mButtonChoice5 = findViewById(R.id.start);
+        mnext = findViewById(R.id.next);
 
         // show the first page
         mQuestionView.setText(mQuestions[mQuestionNumber]);
@@ -400,7 +400,7 @@ public class QUIZ_M_6 extends AppCompatActivity  {
                     View view1 = toast.getView();
                     // The message view is found inside the toast's default layout through
                     // android.R.id.message; styling depends on that layout having this id.
-                    text = (TextView) view1.findViewById(android.R.id.message);
+                    text = view1.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));//light green text
                     text.setTextSize(17);
                     // A zero radius turns off the text shadow.
@@ -431,7 +431,7 @@ public class QUIZ_M_6 extends AppCompatActivity  {
 
                     Toast toast = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", Toast.LENGTH_SHORT);
                     View view1 = toast.getView();
-                    text = (TextView) view1.findViewById(android.R.id.message);
+                    text = view1.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     view1.setBackgroundResource(R.color.Silver);
@@ -464,7 +464,7 @@ public class QUIZ_M_6 extends AppCompatActivity  {
 
                     Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
                     View view1 = toast.getView();
-                    text = (TextView) view1.findViewById(android.R.id.message);
+                    text = view1.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));//light green text
                     text.setTextSize(17);
                     text.setShadowLayer(0, 0, 0, 0);
@@ -492,7 +492,7 @@ public class QUIZ_M_6 extends AppCompatActivity  {
 
                     Toast toast = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", Toast.LENGTH_SHORT);
                     View view1 = toast.getView();
-                    text = (TextView) view1.findViewById(android.R.id.message);
+                    text = view1.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     view1.setBackgroundResource(R.color.Silver);
@@ -525,7 +525,7 @@ public class QUIZ_M_6 extends AppCompatActivity  {
 
                     Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
                     View view1 = toast.getView();
-                    text = (TextView) view1.findViewById(android.R.id.message);
+                    text = view1.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));//light green text
                     text.setTextSize(17);
                     text.setShadowLayer(0, 0, 0, 0);
@@ -553,7 +553,7 @@ public class QUIZ_M_6 extends AppCompatActivity  {
 
                     Toast toast = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", Toast.LENGTH_SHORT);
                     View view1 = toast.getView();
-                    text = (TextView) view1.findViewById(android.R.id.message);
+                    text = view1.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     view1.setBackgroundResource(R.color.Silver);
@@ -586,7 +586,7 @@ public class QUIZ_M_6 extends AppCompatActivity  {
 
                     Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
                     View view1 = toast.getView();
-                    text = (TextView) view1.findViewById(android.R.id.message);
+                    text = view1.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));//light green text
                     text.setTextSize(17);
                     text.setShadowLayer(0, 0, 0, 0);
@@ -614,7 +614,7 @@ public class QUIZ_M_6 extends AppCompatActivity  {
 
                     Toast toast = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", Toast.LENGTH_SHORT);
                     View view1 = toast.getView();
-                    text = (TextView) view1.findViewById(android.R.id.message);//setting the textview of toast
+                    text = view1.findViewById(android.R.id.message);//setting the textview of toast
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     view1.setBackgroundResource(R.color.Silver);
@@ -691,7 +691,7 @@ public class QUIZ_M_6 extends AppCompatActivity  {
                     }
                     Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
                     View view1 = toast.getView();
-                    text = (TextView) view1.findViewById(android.R.id.message);
+                    text = view1.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));//light green text
                     text.setTextSize(17);
                     text.setShadowLayer(0, 0, 0, 0);
@@ -716,7 +716,7 @@ public class QUIZ_M_6 extends AppCompatActivity  {
 
                     Toast toast = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", Toast.LENGTH_SHORT);
                     View view1 = toast.getView();
-                    text = (TextView) view1.findViewById(android.R.id.message);
+                    text = view1.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     view1.setBackgroundResource(R.color.Silver);
@@ -749,7 +749,7 @@ public class QUIZ_M_6 extends AppCompatActivity  {
 
                     Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
                     View view1 = toast.getView();
-                    text = (TextView) view1.findViewById(android.R.id.message);
+                    text = view1.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));//light green text
                     text.setTextSize(17);
                     text.setShadowLayer(0, 0, 0, 0);
@@ -778,7 +778,7 @@ public class QUIZ_M_6 extends AppCompatActivity  {
 
                     Toast toast = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", Toast.LENGTH_SHORT);
                     View view1 = toast.getView();
-                    text = (TextView) view1.findViewById(android.R.id.message);
+                    text = view1.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     view1.setBackgroundResource(R.color.Silver);
@@ -811,7 +811,7 @@ public class QUIZ_M_6 extends AppCompatActivity  {
 
                     Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
                     View view1 = toast.getView();
-                    text = (TextView) view1.findViewById(android.R.id.message);
+                    text = view1.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));//light green text
                     text.setTextSize(17);
                     text.setShadowLayer(0, 0, 0, 0);
@@ -839,7 +839,7 @@ public class QUIZ_M_6 extends AppCompatActivity  {
 
                     Toast toast = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", Toast.LENGTH_SHORT);
                     View view1 = toast.getView();
-                    text = (TextView) view1.findViewById(android.R.id.message);
+                    text = view1.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     view1.setBackgroundResource(R.color.Silver);
@@ -872,7 +872,7 @@ public class QUIZ_M_6 extends AppCompatActivity  {
 
                     Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
                     View view1 = toast.getView();
-                    text = (TextView) view1.findViewById(android.R.id.message);
+                    text = view1.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));//light green text
                     text.setTextSize(17);
                     text.setShadowLayer(0, 0, 0, 0);
@@ -900,7 +900,7 @@ public class QUIZ_M_6 extends AppCompatActivity  {
 
                     Toast toast = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", Toast.LENGTH_SHORT);
                     View view1 = toast.getView();
-                    text = (TextView) view1.findViewById(android.R.id.message);//setting the textview of toast
+                    text = view1.findViewById(android.R.id.message);//setting the textview of toast
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     view1.setBackgroundResource(R.color.Silver);

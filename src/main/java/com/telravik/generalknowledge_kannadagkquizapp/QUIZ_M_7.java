@@ -251,13 +251,13 @@ public class  QUIZ_M_7 extends AppCompatActivity {
         // and Ok finishes the activity.
         if (!isConnected(QUIZ_M_7.this)) buildDialog(QUIZ_M_7.this).show();
 //ad end
-        mQuestionView = (TextView) findViewById(R.id.id_question);
-        mButtonChoice1 = (Button) findViewById(R.id.id_option1);
-        mButtonChoice2 = (Button) findViewById(R.id.id_option2);
-        mButtonChoice3 = (Button) findViewById(R.id.id_option3);
-        mButtonChoice4 = (Button) findViewById(R.id.id_option4);
-        mButtonChoice5 = (Button) findViewById(R.id.start);
-        mnext = (Button) findViewById(R.id.next);
+        mQuestionView = findViewById(R.id.id_question);
+        mButtonChoice1 = findViewById(R.id.id_option1);
+        mButtonChoice2 = findViewById(R.id.id_option2);
+        mButtonChoice3 = findViewById(R.id.id_option3);
+        mButtonChoice4 = findViewById(R.id.id_option4);
+        mButtonChoice5 = findViewById(R.id.start);
+        mnext = findViewById(R.id.next);
 
 
         //for setting the question & its options
@@ -336,7 +336,7 @@ public class  QUIZ_M_7 extends AppCompatActivity {
                     View view1 = toast.getView();
                     // This looks up the platform's standard message TextView inside the toast
                     // layout; a toast without that view would give null here.
-                    text = (TextView) view1.findViewById(android.R.id.message);
+                    text = view1.findViewById(android.R.id.message);
 
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
@@ -368,7 +368,7 @@ public class  QUIZ_M_7 extends AppCompatActivity {
                     Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ \u2713  ", Toast.LENGTH_SHORT);
                     View view1 = toast.getView();
 
-                    text = (TextView) view1.findViewById(android.R.id.message);
+                    text = view1.findViewById(android.R.id.message);
 
                     // Green text marks a correct answer; the shadow is cleared on the next lines.
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
@@ -401,7 +401,7 @@ public class  QUIZ_M_7 extends AppCompatActivity {
 
                     Toast toast = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  \u2718  ", Toast.LENGTH_SHORT);
                     View view1 = toast.getView();
-                    text = (TextView) view1.findViewById(android.R.id.message);
+                    text = view1.findViewById(android.R.id.message);
 
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
@@ -430,7 +430,7 @@ public class  QUIZ_M_7 extends AppCompatActivity {
                     Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ \u2713  ", Toast.LENGTH_SHORT);
                     View view1 = toast.getView();
 
-                    text = (TextView) view1.findViewById(android.R.id.message);
+                    text = view1.findViewById(android.R.id.message);
 
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
@@ -463,7 +463,7 @@ public class  QUIZ_M_7 extends AppCompatActivity {
 
                     Toast toast = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  \u2718  ", Toast.LENGTH_SHORT);
                     View view1 = toast.getView();
-                    text = (TextView) view1.findViewById(android.R.id.message);
+                    text = view1.findViewById(android.R.id.message);
 
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
@@ -492,7 +492,7 @@ public class  QUIZ_M_7 extends AppCompatActivity {
                     Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ \u2713  ", Toast.LENGTH_SHORT);
                     View view1 = toast.getView();
 
-                    text = (TextView) view1.findViewById(android.R.id.message);
+                    text = view1.findViewById(android.R.id.message);
 
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
@@ -525,7 +525,7 @@ public class  QUIZ_M_7 extends AppCompatActivity {
 
                     Toast toast = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  \u2718  ", Toast.LENGTH_SHORT);
                     View view1 = toast.getView();
-                    text = (TextView) view1.findViewById(android.R.id.message);
+                    text = view1.findViewById(android.R.id.message);
 
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
@@ -554,7 +554,7 @@ public class  QUIZ_M_7 extends AppCompatActivity {
                     Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ \u2713  ", Toast.LENGTH_SHORT);
                     View view1 = toast.getView();
 
-                    text = (TextView) view1.findViewById(android.R.id.message);
+                    text = view1.findViewById(android.R.id.message);
 
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
@@ -632,7 +632,7 @@ public class  QUIZ_M_7 extends AppCompatActivity {
 
                     Toast toast = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  \u2718  ", Toast.LENGTH_SHORT);
                     View view1 = toast.getView();
-                    text = (TextView) view1.findViewById(android.R.id.message);
+                    text = view1.findViewById(android.R.id.message);
 
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
@@ -660,7 +660,7 @@ public class  QUIZ_M_7 extends AppCompatActivity {
                     Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ \u2713  ", Toast.LENGTH_SHORT);
                     View view1 = toast.getView();
 
-                    text = (TextView) view1.findViewById(android.R.id.message);
+                    text = view1.findViewById(android.R.id.message);
 
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
@@ -691,7 +691,7 @@ public class  QUIZ_M_7 extends AppCompatActivity {
 
                     Toast toast = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  \u2718  ", Toast.LENGTH_SHORT);
                     View view1 = toast.getView();
-                    text = (TextView) view1.findViewById(android.R.id.message);
+                    text = view1.findViewById(android.R.id.message);
 
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
@@ -720,7 +720,7 @@ public class  QUIZ_M_7 extends AppCompatActivity {
                     Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ \u2713  ", Toast.LENGTH_SHORT);
                     View view1 = toast.getView();
 
-                    text = (TextView) view1.findViewById(android.R.id.message);
+                    text = view1.findViewById(android.R.id.message);
 
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
@@ -751,7 +751,7 @@ public class  QUIZ_M_7 extends AppCompatActivity {
 
                     Toast toast = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  \u2718  ", Toast.LENGTH_SHORT);
                     View view1 = toast.getView();
-                    text = (TextView) view1.findViewById(android.R.id.message);
+                    text = view1.findViewById(android.R.id.message);
 
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
@@ -780,7 +780,7 @@ public class  QUIZ_M_7 extends AppCompatActivity {
                     Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ \u2713  ", Toast.LENGTH_SHORT);
                     View view1 = toast.getView();
 
-                    text = (TextView) view1.findViewById(android.R.id.message);
+                    text = view1.findViewById(android.R.id.message);
 
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
@@ -812,7 +812,7 @@ public class  QUIZ_M_7 extends AppCompatActivity {
 
                     Toast toast = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  \u2718  ", Toast.LENGTH_SHORT);
                     View view1 = toast.getView();
-                    text = (TextView) view1.findViewById(android.R.id.message);
+                    text = view1.findViewById(android.R.id.message);
 
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
@@ -841,7 +841,7 @@ public class  QUIZ_M_7 extends AppCompatActivity {
                     Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ \u2713  ", Toast.LENGTH_SHORT);
                     View view1 = toast.getView();
 
-                    text = (TextView) view1.findViewById(android.R.id.message);
+                    text = view1.findViewById(android.R.id.message);
 
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);

@@ -175,7 +175,7 @@ public class QUIZ_M_9 extends AppCompatActivity   {
 
         // The same AdRequest is used for both the banner and the interstitial.
         MobileAds.initialize(this, getString(R.string.app_id));
-        AdView adView1 = (AdView) findViewById(R.id.adView);
+        AdView adView1 = findViewById(R.id.adView);
         AdRequest request = new AdRequest.Builder().build();
         adView1.loadAd(request);
 
@@ -202,7 +202,7 @@ public class QUIZ_M_9 extends AppCompatActivity   {
 
 
 
-        mQuestionView = (TextView)findViewById(R.id.id_question);
+        mQuestionView = findViewById(R.id.id_question);
         mButtonChoice1 = findViewById(R.id.id_option1);
         mButtonChoice2= findViewById(R.id.id_option2);
         mButtonChoice3 = findViewById(R.id.id_option3);
@@ -329,7 +329,7 @@ public class QUIZ_M_9 extends AppCompatActivity   {
                     // The message TextView is looked up by android.R.id.message inside the default
                     // toast view. Both the lookup and the styling depend on the toast using the
                     // platform's default layout.
-                    text = (TextView) toastView.findViewById(android.R.id.message);
+                    text = toastView.findViewById(android.R.id.message);
 
 // on below line we are changing the text color of our text view.
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
@@ -361,7 +361,7 @@ public class QUIZ_M_9 extends AppCompatActivity   {
                     toast = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", Toast.LENGTH_SHORT);
                     View toastView = toast.getView();
 
-                    text = (TextView) toastView.findViewById(android.R.id.message);
+                    text = toastView.findViewById(android.R.id.message);
 
                     text.setTextSize(17);
 
@@ -412,7 +412,7 @@ public class QUIZ_M_9 extends AppCompatActivity   {
 // on below line we are initializing the variable for our text view.
                     View toastView = toast.getView();
 
-                    text = (TextView) toastView.findViewById(android.R.id.message);
+                    text = toastView.findViewById(android.R.id.message);
 
 // on below line we are changing the text color of our text view.
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
@@ -443,7 +443,7 @@ public class QUIZ_M_9 extends AppCompatActivity   {
                     toast = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", Toast.LENGTH_SHORT);
                     View toastView = toast.getView();
 
-                    text = (TextView) toastView.findViewById(android.R.id.message);
+                    text = toastView.findViewById(android.R.id.message);
 
                     text.setTextSize(17);
 
@@ -496,7 +496,7 @@ public class QUIZ_M_9 extends AppCompatActivity   {
 // on below line we are initializing the variable for our text view.
                     View toastView = toast.getView();
 
-                    text = (TextView) toastView.findViewById(android.R.id.message);
+                    text = toastView.findViewById(android.R.id.message);
 
 // on below line we are changing the text color of our text view.
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
@@ -529,7 +529,7 @@ public class QUIZ_M_9 extends AppCompatActivity   {
                     toast = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", Toast.LENGTH_SHORT);
                     View toastView = toast.getView();
 
-                    text= (TextView) toastView.findViewById(android.R.id.message);
+                    text= toastView.findViewById(android.R.id.message);
 
                     text.setTextSize(17);
 
@@ -583,7 +583,7 @@ public class QUIZ_M_9 extends AppCompatActivity   {
 // on below line we are initializing the variable for our text view.
                     View toastView = toast.getView();
 
-                    text = (TextView) toastView.findViewById(android.R.id.message);
+                    text = toastView.findViewById(android.R.id.message);
 
 // on below line we are changing the text color of our text view.
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
@@ -617,7 +617,7 @@ public class QUIZ_M_9 extends AppCompatActivity   {
                     toast = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", Toast.LENGTH_SHORT);
                     View toastView = toast.getView();
 
-                    text = (TextView) toastView.findViewById(android.R.id.message);
+                    text = toastView.findViewById(android.R.id.message);
 
                     text.setTextSize(17);
 
@@ -734,7 +734,7 @@ public class QUIZ_M_9 extends AppCompatActivity   {
 // on below line we are initializing the variable for our text view.
                     View toastView = toast.getView();
 
-                    text = (TextView) toastView.findViewById(android.R.id.message);
+                    text = toastView.findViewById(android.R.id.message);
 
 // on below line we are changing the text color of our text view.
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
@@ -764,7 +764,7 @@ public class QUIZ_M_9 extends AppCompatActivity   {
                     toast = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", Toast.LENGTH_SHORT);
                     View toastView = toast.getView();
 
-                    text = (TextView) toastView.findViewById(android.R.id.message);
+                    text = toastView.findViewById(android.R.id.message);
 
                     text.setTextSize(17);
 
@@ -820,7 +820,7 @@ public class QUIZ_M_9 extends AppCompatActivity   {
 // on below line we are initializing the variable for our text view.
                     View toastView = toast.getView();
 
-                    text = (TextView) toastView.findViewById(android.R.id.message);
+                    text = toastView.findViewById(android.R.id.message);
 
 // on below line we are changing the text color of our text view.
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
@@ -851,7 +851,7 @@ public class QUIZ_M_9 extends AppCompatActivity   {
                     toast = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", Toast.LENGTH_SHORT);
                     View toastView = toast.getView();
 
-                    text = (TextView) toastView.findViewById(android.R.id.message);
+                    text = toastView.findViewById(android.R.id.message);
 
                     text.setTextSize(17);
 
@@ -907,7 +907,7 @@ public class QUIZ_M_9 extends AppCompatActivity   {
 // on below line we are initializing the variable for our text view.
                     View toastView = toast.getView();
 
-                    text = (TextView) toastView.findViewById(android.R.id.message);
+                    text = toastView.findViewById(android.R.id.message);
 
 // on below line we are changing the text color of our text view.
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
@@ -942,7 +942,7 @@ public class QUIZ_M_9 extends AppCompatActivity   {
                     toast = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", Toast.LENGTH_SHORT);
                     View toastView = toast.getView();
 
-                    text= (TextView) toastView.findViewById(android.R.id.message);
+                    text= toastView.findViewById(android.R.id.message);
 
                     text.setTextSize(17);
 
@@ -996,7 +996,7 @@ public class QUIZ_M_9 extends AppCompatActivity   {
 // on below line we are initializing the variable for our text view.
                     View toastView = toast.getView();
 
-                    text = (TextView) toastView.findViewById(android.R.id.message);
+                    text = toastView.findViewById(android.R.id.message);
 
 // on below line we are changing the text color of our text view.
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
@@ -1030,7 +1030,7 @@ public class QUIZ_M_9 extends AppCompatActivity   {
                     toast = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", Toast.LENGTH_SHORT);
                     View toastView = toast.getView();
 
-                    text = (TextView) toastView.findViewById(android.R.id.message);
+                    text = toastView.findViewById(android.R.id.message);
 
                     text.setTextSize(17);
 
