@@ -142,40 +142,34 @@ public class QUIZ_1 extends AppCompatActivity {
      * of all three arrays.
      */
     String getQuestion(int index) {
-        String Question = mQuestions[index];
-        return Question;
+        return mQuestions[index];
     }
 
     //A
     String getChoice1(int index) {
-        String Choice1 = mChoices[index][0];
-        return Choice1;
+        return mChoices[index][0];
     }
 
     //B
     String getChoice2(int index) {
-        String Choice2 = mChoices[index][1];
-        return Choice2;
+        return mChoices[index][1];
     }
 
     //C
     String getChoice3(int index) {
-        String Choice3 = mChoices[index][2];
-        return Choice3;
+        return mChoices[index][2];
     }
 
     //D
     String getChoice4(int index) {
-        String Choice4 = mChoices[index][3];
-        return Choice4;
+        return mChoices[index][3];
     }
 
     //ANS
     String getCorrectAnswer(int index) {
         // The value returned here is what the click handlers compare against each button's current
         // text.
-        String Answer = mCorrectAnswers[index];
-        return Answer;
+        return mCorrectAnswers[index];
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -315,8 +315,7 @@ public class QUIZ_2 extends AppCompatActivity {
      */
     String getQuestion(int a)
     {
-        String question = mQuestions[a];
-        return question;
+        return mQuestions[a];
     }
 
     /**
@@ -324,26 +323,22 @@ public class QUIZ_2 extends AppCompatActivity {
      */
     String getChoice1(int a)
     {
-        String choice0 = mChoices [a][0];
-        return choice0;
+        return mChoices [a][0];
     }
 
     String getChoice2(int a)
     {
-        String choice1 = mChoices [a][1];
-        return choice1;
+        return mChoices [a][1];
     }
 
     String getChoice3(int a)
     {
-        String choice2 = mChoices [a][2];
-        return choice2;
+        return mChoices [a][2];
     }
 
     String getChoice4(int a)
     {
-        String choice3 = mChoices [a][3];
-        return choice3;
+        return mChoices [a][3];
     }
 
     /**
@@ -351,8 +346,7 @@ public class QUIZ_2 extends AppCompatActivity {
      */
     String getCorrectAnswer(int a)
     {
-        String answer = mCorrectAnswers [a];
-        return answer;
+        return mCorrectAnswers [a];
     }
 
 

@@ -219,8 +219,7 @@ public class QUIZ_4 extends AppCompatActivity  {
      */
     String getQuestion(int index)
     {
-        String question = mQuestions[index];
-        return question;
+        return mQuestions[index];
     }
     /**
      * Each row of mChoices must hold four entries, because getChoice1 to getChoice4 read positions
@@ -228,26 +227,22 @@ public class QUIZ_4 extends AppCompatActivity  {
      */
     String getChoice1(int index)
     {
-        String choice0 = mChoices[index][0];
-        return choice0;
+        return mChoices[index][0];
     }
 
     String getChoice2(int index)
     {
-        String choice1 = mChoices[index][1];
-        return choice1;
+        return mChoices[index][1];
     }
 
     String getChoice3(int index)
     {
-        String choice2 = mChoices[index][2];
-        return choice2;
+        return mChoices[index][2];
     }
 
     String getChoice4(int index)
     {
-        String choice3 = mChoices[index][3];
-        return choice3;
+        return mChoices[index][3];
     }
 
     // Returns the correct answer text for the given question
@@ -257,8 +252,7 @@ public class QUIZ_4 extends AppCompatActivity  {
         // including leading and trailing spaces. For example, the answer "ಟಿ ಬಿ ಕುನ್ಹಾ " keeps the
         // same trailing space as its choice. If the two differ by a single space, that choice is
         // never marked correct.
-        String correctAnswer = mCorrectAnswers[index];
-        return correctAnswer;
+        return mCorrectAnswers[index];
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {

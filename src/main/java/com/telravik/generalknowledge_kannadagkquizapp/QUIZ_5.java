@@ -136,36 +136,30 @@ public class QUIZ_5 extends AppCompatActivity {
      * Throws ArrayIndexOutOfBoundsException for i outside 0..25. Callers keep i within that range.
      */
     String getQuestion(int i) {
-        String question = mQuestions[i];
-        return question;
+        return mQuestions[i];
     }
 
     String getChoice1(int i) {
-        String choice1 = mChoices[i][0];
-        return choice1;
+        return mChoices[i][0];
     }
 
     String getChoice2(int i) {
-        String choice2 = mChoices[i][1];
-        return choice2;
+        return mChoices[i][1];
     }
 
     String getChoice3(int i) {
-        String choice3 = mChoices[i][2];
-        return choice3;
+        return mChoices[i][2];
     }
 
     String getChoice4(int i) {
-        String choice4 = mChoices[i][3];
-        return choice4;
+        return mChoices[i][3];
     }
 
     /**
      * Returns "" for index 0, so no button on the blank start screen matches a real answer.
      */
     String getCorrectAnswer(int i) {
-        String answer = mCorrectAnswers[i];
-        return answer;
+        return mCorrectAnswers[i];
     }
 
     /**

@@ -134,31 +134,26 @@ public class QUIZ_6 extends AppCompatActivity {
      * 0..mQuestions.length - 1.
      */
     String getQuestion(int questionNumber){
-        String question = mQuestions [questionNumber];
-        return question;
+        return mQuestions [questionNumber];
     }
 
     /**
      * Returns the first of the four choices for the question, the text for option button 1.
      */
     String getChoice1 (int questionNumber){
-        String answerChoice1 = mChoices[questionNumber][0];
-        return answerChoice1;
+        return mChoices[questionNumber][0];
     }
 
     String getChoice2(int questionNumber){
-        String answerChoice2 = mChoices[questionNumber][1];
-        return answerChoice2;
+        return mChoices[questionNumber][1];
     }
 
     String getChoice3(int QuestionNumber){
-        String answerChoice3= mChoices[QuestionNumber][2];
-        return answerChoice3;
+        return mChoices[QuestionNumber][2];
     }
 
     String getChoice4(int QuestionNumber){
-        String answerChoice4= mChoices[QuestionNumber][3];
-        return answerChoice4;
+        return mChoices[QuestionNumber][3];
     }
 
 
@@ -167,8 +162,7 @@ public class QUIZ_6 extends AppCompatActivity {
      * against this value.
      */
     String getCorrectAnswer(int questionNumber){
-        String answer = mCorrectAnswers[questionNumber];
-        return answer;
+        return mCorrectAnswers[questionNumber];
     }
 
 

@@ -188,8 +188,7 @@ public class QUIZ_8 extends AppCompatActivity {
      * that range throws ArrayIndexOutOfBoundsException.
      */
     String getQuestion(int n) {
-        String question = mQuestions[n];
-        return question;
+        return mQuestions[n];
     }
 
     /**
@@ -197,31 +196,26 @@ public class QUIZ_8 extends AppCompatActivity {
      * method name is one more than the column it reads.
      */
     String getChoice1(int n) {
-        String choice0 = mChoices[n][0];
-        return choice0;
+        return mChoices[n][0];
     }
 
     String getChoice2(int n) {
-        String choice1 = mChoices[n][1];
-        return choice1;
+        return mChoices[n][1];
     }
 
     String getChoice3(int n) {
-        String choice2 = mChoices[n][2];
-        return choice2;
+        return mChoices[n][2];
     }
 
     String getChoice4(int n) {
-        String choice3 = mChoices[n][3];
-        return choice3;
+        return mChoices[n][3];
     }
 
     /**
      * Returns the string that a choice button's text is compared against for question n.
      */
     String getCorrectAnswer(int n) {
-        String answer = mCorrectAnswers[n];
-        return answer;
+        return mCorrectAnswers[n];
     }
 
     @Override

@@ -408,9 +408,7 @@ public class QUIZ_9 extends AppCompatActivity {
      */
     String getQuestion(int index) {
 
-        String question = mQuestions[index];
-
-        return question;
+        return mQuestions[index];
 
     }
 
@@ -420,8 +418,7 @@ public class QUIZ_9 extends AppCompatActivity {
      */
     String getChoice1(int index) {
 
-        String choice0 = mChoices[index][0];
-        return choice0;
+        return mChoices[index][0];
     }
 
     /**
@@ -429,8 +426,7 @@ public class QUIZ_9 extends AppCompatActivity {
      */
     String getChoice2(int index) {
 
-        String choice1 = mChoices[index][1];
-        return choice1;
+        return mChoices[index][1];
     }
 
     /**
@@ -438,8 +434,7 @@ public class QUIZ_9 extends AppCompatActivity {
      */
     String getChoice3(int index) {
 
-        String choice2 = mChoices[index][2];
-        return choice2;
+        return mChoices[index][2];
     }
 
     /**
@@ -447,8 +442,7 @@ public class QUIZ_9 extends AppCompatActivity {
      */
     String getChoice4(int index) {
 
-        String choice3 = mChoices[index][3];
-        return choice3;
+        return mChoices[index][3];
     }
 
     /**
@@ -456,8 +450,7 @@ public class QUIZ_9 extends AppCompatActivity {
      */
     String getCorrectAnswer(int index) {
 
-        String correctans = mCorrectAnswers[index];
-        return correctans;
+        return mCorrectAnswers[index];
     }
 
     /**

@@ -121,38 +121,32 @@ public class QUIZ_H_1 extends AppCompatActivity {
 
     String getQuestion (int index)
     {
-        String question = mQuestions[index];
-        return question;
+        return mQuestions[index];
     }
 
     String getChoice1 (int index)
     {
-        String choice = mChoices[index][0];
-        return choice;
+        return mChoices[index][0];
     }
 
     String getChoice2 (int index)
     {
-        String choice = mChoices[index][1];
-        return choice;
+        return mChoices[index][1];
     }
 
     String getChoice3 (int index)
     {
-        String choice = mChoices[index][2];
-        return choice;
+        return mChoices[index][2];
     }
 
     String getChoice4 (int index)
     {
-        String choice = mChoices[index][3];
-        return choice;
+        return mChoices[index][3];
     }
 
     String getCorrectAnswer (int index)
     {
-        String  answer = mCorrectAnswers[index];
-        return answer;
+        return mCorrectAnswers[index];
     }
 
     TextView text;

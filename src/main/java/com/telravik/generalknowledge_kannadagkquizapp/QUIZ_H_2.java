@@ -155,8 +155,7 @@ public class QUIZ_H_2 extends AppCompatActivity {
      * mQuestions.length - 1.
      */
     String getQuestion(int index) {
-        String question = mQuestions[index];
-        return question;
+        return mQuestions[index];
     }
 
     /**
@@ -164,23 +163,19 @@ public class QUIZ_H_2 extends AppCompatActivity {
      * and all four need a row with at least four entries.
      */
     String getChoice1(int index) {
-        String choice = mChoices[index][0];
-        return choice;
+        return mChoices[index][0];
     }
 
     String getChoice2(int index) {
-        String choice = mChoices[index][1];
-        return choice;
+        return mChoices[index][1];
     }
 
     String getChoice3(int index) {
-        String choice = mChoices[index][2];
-        return choice;
+        return mChoices[index][2];
     }
 
     String getChoice4(int index) {
-        String choice = mChoices[index][3];
-        return choice;
+        return mChoices[index][3];
     }
 
 
@@ -189,8 +184,7 @@ public class QUIZ_H_2 extends AppCompatActivity {
      * compare it with the tapped button's text.
      */
     String getCorrectAnswer(int index) {
-        String answer = mCorrectAnswers[index];
-        return answer;
+        return mCorrectAnswers[index];
     }
 
 

@@ -298,33 +298,28 @@ public class QUIZ_H_3 extends AppCompatActivity {
      * mQuestionNumber in that range.
      */
     String getQuestion(int index) {
-        String question = mQuestions[index];
-        return question;
+        return mQuestions[index];
     }
 
     /**
      * getChoice1 to getChoice4 return columns 0 to 3 of the row, so button N shows column N-1.
      */
     String getChoice1(int index) {
-        String choice0 = mChoices[index][0];
-        return choice0;
+        return mChoices[index][0];
 
     }
 
     String getChoice2(int index) {
-        String choice1 = mChoices[index][1];
-        return choice1;
+        return mChoices[index][1];
 
     }
 
     String getChoice3(int index) {
-        String choice2 = mChoices[index][2];
-        return choice2;
+        return mChoices[index][2];
     }
 
     String getChoice4(int index) {
-        String choice3 = mChoices[index][3];
-        return choice3;
+        return mChoices[index][3];
     }
 
     /**
@@ -332,8 +327,7 @@ public class QUIZ_H_3 extends AppCompatActivity {
      * text.
      */
     String getCorrectAnswer(int index) {
-        String answer = mCorrectAnswers[index];
-        return answer;
+        return mCorrectAnswers[index];
     }
 
     @Override

@@ -160,12 +160,12 @@ public class QUIZ_H_5 extends AppCompatActivity {
      * These accessors do no bounds checking. The index must stay within 0 to 25, or the array
      * access throws.
      */
-    String getQuestion(int index){String question = mQuestions[index]; return question;}
-    String getChoice1(int index){String choice0 = mChoices[index][0]; return choice0;}
-    String getChoice2(int index){String choice1 = mChoices[index][1]; return choice1;}
-    String getChoice3(int index){String choice2 = mChoices[index][2]; return choice2;}
-    String getChoice4(int index){String choice3 = mChoices[index][3]; return choice3;}
-    String getCorrectAnswer(int index){String answer = mCorrectAnswers[index]; return answer;}
+    String getQuestion(int index){return mQuestions[index];}
+    String getChoice1(int index){return mChoices[index][0];}
+    String getChoice2(int index){return mChoices[index][1];}
+    String getChoice3(int index){return mChoices[index][2];}
+    String getChoice4(int index){return mChoices[index][3];}
+    String getCorrectAnswer(int index){return mCorrectAnswers[index];}
 
     String mAnswer;
     private final MediaPlayer.OnCompletionListener mReleaseOnCompletion = new MediaPlayer.OnCompletionListener() {

@@ -251,35 +251,29 @@ public class QUIZ_H_8 extends AppCompatActivity {
      * keep the index between 0 and mQuestions.length - 1.
      */
     String getQuestion(int a) {
-        String question = mQuestions[a];
-        return question;
+        return mQuestions[a];
     }
     /**
      * Returns column 0 of the row. Every row must have four entries, or the getters for the later
      * columns throw.
      */
     String getChoice1(int a) {
-        String choice0 = mChoices[a][0];
-        return choice0;
+        return mChoices[a][0];
     }
     String getChoice2(int a) {
-        String choice1 = mChoices[a][1];
-        return choice1;
+        return mChoices[a][1];
     }
     String getChoice3(int a) {
-        String choice2 = mChoices[a][2];
-        return choice2;
+        return mChoices[a][2];
     }
     String getChoice4(int a) {
-        String choice3 = mChoices[a][3];
-        return choice3;
+        return mChoices[a][3];
     }
     /**
      * Gives the blank string for index 0, so the placeholder screen has no real answer.
      */
     String getCorrectAnswer(int a) {
-        String answer = mCorrectAnswers[a];
-        return answer;
+        return mCorrectAnswers[a];
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {

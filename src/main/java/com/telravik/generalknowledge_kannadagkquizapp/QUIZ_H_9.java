@@ -243,8 +243,7 @@ public class QUIZ_H_9 extends AppCompatActivity {
      * The index must lie in 0 to 25, or the array access throws ArrayIndexOutOfBoundsException.
      */
     String getQuestion(int a) {
-        String question = mQuestions[a];
-        return question;
+        return mQuestions[a];
     }
 
     /**
@@ -252,28 +251,23 @@ public class QUIZ_H_9 extends AppCompatActivity {
      * as getQuestion applies.
      */
     String getChoice1(int a) {
-        String choice0 = mChoices[a][0];
-        return choice0;
+        return mChoices[a][0];
     }
     String getChoice2(int a) {
-        String choice1 = mChoices[a][1];
-        return choice1;
+        return mChoices[a][1];
     }
     String getChoice3(int a) {
-        String choice2 = mChoices[a][2];
-        return choice2;
+        return mChoices[a][2];
     }
     String getChoice4(int a) {
-        String choice3 = mChoices[a][3];
-        return choice3;
+        return mChoices[a][3];
     }
 
     /**
      * The returned object is kept in mAnswer. The click handlers compare it with the button text.
      */
     String getCorrectAnswer(int a) {
-        String answer = mCorrectAnswers[a];
-        return answer;
+        return mCorrectAnswers[a];
     }
 
     /**

@@ -200,8 +200,7 @@ public class QUIZ_M_1 extends AppCompatActivity {
      * to mQuestions.length - 1.
      */
     String getQuestion(int a) {
-        String question = mQuestions[a];
-        return question;
+        return mQuestions[a];
     }
 
     /**
@@ -209,20 +208,16 @@ public class QUIZ_M_1 extends AppCompatActivity {
      * least four entries.
      */
     String getChoice1(int a) {
-        String choice0 = mChoices[a][0];
-        return choice0 ;
+        return mChoices[a][0];
     }
     String getChoice2(int a) {
-        String choice1 = mChoices[a][1];
-        return choice1;
+        return mChoices[a][1];
     }
     String getChoice3(int a) {
-        String choice2 = mChoices[a][2];
-        return choice2;
+        return mChoices[a][2];
     }
     String getChoice4(int a) {
-        String choice3 = mChoices[a][3];
-        return choice3 ;
+        return mChoices[a][3];
     }
 
     /**
@@ -230,8 +225,7 @@ public class QUIZ_M_1 extends AppCompatActivity {
      * text.
      */
     String getCorrectAnswer(int a) {
-        String answer = mCorrectAnswers[a];
-        return answer;
+        return mCorrectAnswers[a];
     }
     /**
      * Holds the message view of the most recent feedback toast. Each click handler overwrites it.

@@ -152,8 +152,7 @@ public class QUIZ_M_10 extends AppCompatActivity {
      * ArrayIndexOutOfBoundsException.
      */
     String getQuestion(int index) {
-        String question = mQuestions[index];
-        return question;
+        return mQuestions[index];
     }
 
     /**
@@ -161,23 +160,19 @@ public class QUIZ_M_10 extends AppCompatActivity {
      * four getters.
      */
     String getChoice1(int index) {
-        String choice0 = mChoices[index][0];
-        return choice0;
+        return mChoices[index][0];
     }
 
     String getChoice2(int index) {
-        String choice1 = mChoices[index][1];
-        return choice1;
+        return mChoices[index][1];
     }
 
     String getChoice3(int index) {
-        String choice2 = mChoices[index][2];
-        return choice2;
+        return mChoices[index][2];
     }
 
     String getChoice4(int index) {
-        String choice2 = mChoices[index][3];
-        return choice2;
+        return mChoices[index][3];
     }
 
 
@@ -185,8 +180,7 @@ public class QUIZ_M_10 extends AppCompatActivity {
      * The returned string is what a tapped button's text is compared against.
      */
     String getCorrectAnswer(int index) {
-        String answer = mCorrectAnswers[index];
-        return answer;
+        return mCorrectAnswers[index];
     }
 
 
