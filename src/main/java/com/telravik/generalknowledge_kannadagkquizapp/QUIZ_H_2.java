@@ -303,17 +303,16 @@ public class QUIZ_H_2 extends AppCompatActivity {
             // screen stay as they are.
             Toast toast = Toast.makeText(getBaseContext(), "ಪ್ರಶ್ನೆಗಳು ಮುಕ್ತಾಯ", Toast.LENGTH_SHORT);
             toast.show();
-            final Toast finalToast = toast;
             // Re-shows the same toast every 100 ms for 1000 ms, which is about ten calls, and then
             // cancels it. This holds the message on screen for about one second, however long
             // LENGTH_SHORT lasts on the device.
             new CountDownTimer(1000, 100) {
                 public void onTick(long millisUntilFinished) {
-                    finalToast.show();
+                    toast.show();
                 }
 
                 public void onFinish() {
-                    finalToast.cancel();
+                    toast.cancel();
                 }
             }.start();
 
@@ -351,14 +350,13 @@ public class QUIZ_H_2 extends AppCompatActivity {
                     text.setShadowLayer(0, 0, 0, 0);
                     viewCorrect.setBackgroundResource(R.color.Silver);
                     toastcorrect.show();
-                    final Toast finalToast = toastcorrect;
                     new CountDownTimer(1000, 100) {
                         public void onTick(long millisUntilFinished) {
-                            finalToast.show();
+                            toastcorrect.show();
                         }
 
                         public void onFinish() {
-                            finalToast.cancel();
+                            toastcorrect.cancel();
                         }
                     }.start();
 
@@ -373,14 +371,13 @@ public class QUIZ_H_2 extends AppCompatActivity {
                     text.setTextColor(Color.RED);
                     viewWrong.setBackgroundResource(R.color.Silver);
                     toast.show();
-                    final Toast finalToast = toast;
                     new CountDownTimer(1000, 100) {
                         public void onTick(long millisUntilFinished) {
-                            finalToast.show();
+                            toast.show();
                         }
 
                         public void onFinish() {
-                            finalToast.cancel();
+                            toast.cancel();
                         }
                     }.start();
 
@@ -409,14 +406,13 @@ public class QUIZ_H_2 extends AppCompatActivity {
                     text.setShadowLayer(0, 0, 0, 0);
                     viewCorrect.setBackgroundResource(R.color.Silver);
                     toastcorrect.show();
-                    final Toast finalToast = toastcorrect;
                     new CountDownTimer(1000, 100) {
                         public void onTick(long millisUntilFinished) {
-                            finalToast.show();
+                            toastcorrect.show();
                         }
 
                         public void onFinish() {
-                            finalToast.cancel();
+                            toastcorrect.cancel();
                         }
                     }.start();
 
@@ -431,14 +427,13 @@ public class QUIZ_H_2 extends AppCompatActivity {
                     text.setTextColor(Color.RED);
                     viewWrong.setBackgroundResource(R.color.Silver);
                     toast.show();
-                    final Toast finalToast = toast;
                     new CountDownTimer(1000, 100) {
                         public void onTick(long millisUntilFinished) {
-                            finalToast.show();
+                            toast.show();
                         }
 
                         public void onFinish() {
-                            finalToast.cancel();
+                            toast.cancel();
                         }
                     }.start();
 
@@ -467,14 +462,13 @@ public class QUIZ_H_2 extends AppCompatActivity {
                     text.setShadowLayer(0, 0, 0, 0);
                     viewCorrect.setBackgroundResource(R.color.Silver);
                     toastcorrect.show();
-                    final Toast finalToast = toastcorrect;
                     new CountDownTimer(1000, 100) {
                         public void onTick(long millisUntilFinished) {
-                            finalToast.show();
+                            toastcorrect.show();
                         }
 
                         public void onFinish() {
-                            finalToast.cancel();
+                            toastcorrect.cancel();
                         }
                     }.start();
 
@@ -489,14 +483,13 @@ public class QUIZ_H_2 extends AppCompatActivity {
                     text.setTextColor(Color.RED);
                     viewWrong.setBackgroundResource(R.color.Silver);
                     toast.show();
-                    final Toast finalToast = toast;
                     new CountDownTimer(1000, 100) {
                         public void onTick(long millisUntilFinished) {
-                            finalToast.show();
+                            toast.show();
                         }
 
                         public void onFinish() {
-                            finalToast.cancel();
+                            toast.cancel();
                         }
                     }.start();
 
@@ -524,14 +517,13 @@ public class QUIZ_H_2 extends AppCompatActivity {
                     text.setShadowLayer(0, 0, 0, 0);
                     viewCorrect.setBackgroundResource(R.color.Silver);
                     toastcorrect.show();
-                    final Toast finalToast = toastcorrect;
                     new CountDownTimer(1000, 100) {
                         public void onTick(long millisUntilFinished) {
-                            finalToast.show();
+                            toastcorrect.show();
                         }
 
                         public void onFinish() {
-                            finalToast.cancel();
+                            toastcorrect.cancel();
                         }
                     }.start();
 
@@ -546,14 +538,13 @@ public class QUIZ_H_2 extends AppCompatActivity {
                     text.setTextColor(Color.RED);
                     viewWrong.setBackgroundResource(R.color.Silver);
                     toast.show();
-                    final Toast finalToast = toast;
                     new CountDownTimer(1000, 100) {
                         public void onTick(long millisUntilFinished) {
-                            finalToast.show();
+                            toast.show();
                         }
 
                         public void onFinish() {
-                            finalToast.cancel();
+                            toast.cancel();
                         }
                     }.start();
 
@@ -599,14 +590,13 @@ public class QUIZ_H_2 extends AppCompatActivity {
             // re-show timer as the end message.
             Toast toast = Toast.makeText(getBaseContext(), " ", Toast.LENGTH_SHORT);
             toast.show();
-            final Toast finalToast = toast;
             new CountDownTimer(1000, 100) {
                 public void onTick(long millisUntilFinished) {
-                    finalToast.show();
+                    toast.show();
                 }
 
                 public void onFinish() {
-                    finalToast.cancel();
+                    toast.cancel();
                 }
             }.start();
 
@@ -633,14 +623,13 @@ public class QUIZ_H_2 extends AppCompatActivity {
                     text.setShadowLayer(0, 0, 0, 0);
                     viewCorrect.setBackgroundResource(R.color.Silver);
                     toastcorrect.show();
-                    final Toast finalToast = toastcorrect;
                     new CountDownTimer(1000, 100) {
                         public void onTick(long millisUntilFinished) {
-                            finalToast.show();
+                            toastcorrect.show();
                         }
 
                         public void onFinish() {
-                            finalToast.cancel();
+                            toastcorrect.cancel();
                         }
                     }.start();
 
@@ -654,14 +643,13 @@ public class QUIZ_H_2 extends AppCompatActivity {
                     text.setTextColor(Color.RED);
                     viewWrong.setBackgroundResource(R.color.Silver);
                     toast.show();
-                    final Toast finalToast = toast;
                     new CountDownTimer(1000, 100) {
                         public void onTick(long millisUntilFinished) {
-                            finalToast.show();
+                            toast.show();
                         }
 
                         public void onFinish() {
-                            finalToast.cancel();
+                            toast.cancel();
                         }
                     }.start();
 
@@ -689,14 +677,13 @@ public class QUIZ_H_2 extends AppCompatActivity {
                     text.setShadowLayer(0, 0, 0, 0);
                     viewCorrect.setBackgroundResource(R.color.Silver);
                     toastcorrect.show();
-                    final Toast finalToast = toastcorrect;
                     new CountDownTimer(1000, 100) {
                         public void onTick(long millisUntilFinished) {
-                            finalToast.show();
+                            toastcorrect.show();
                         }
 
                         public void onFinish() {
-                            finalToast.cancel();
+                            toastcorrect.cancel();
                         }
                     }.start();
 
@@ -711,14 +698,13 @@ public class QUIZ_H_2 extends AppCompatActivity {
                     text.setTextColor(Color.RED);
                     viewWrong.setBackgroundResource(R.color.Silver);
                     toast.show();
-                    final Toast finalToast = toast;
                     new CountDownTimer(1000, 100) {
                         public void onTick(long millisUntilFinished) {
-                            finalToast.show();
+                            toast.show();
                         }
 
                         public void onFinish() {
-                            finalToast.cancel();
+                            toast.cancel();
                         }
                     }.start();
 
@@ -746,14 +732,13 @@ public class QUIZ_H_2 extends AppCompatActivity {
                     text.setShadowLayer(0, 0, 0, 0);
                     viewCorrect.setBackgroundResource(R.color.Silver);
                     toastcorrect.show();
-                    final Toast finalToast = toastcorrect;
                     new CountDownTimer(1000, 100) {
                         public void onTick(long millisUntilFinished) {
-                            finalToast.show();
+                            toastcorrect.show();
                         }
 
                         public void onFinish() {
-                            finalToast.cancel();
+                            toastcorrect.cancel();
                         }
                     }.start();
 
@@ -768,14 +753,13 @@ public class QUIZ_H_2 extends AppCompatActivity {
                     text.setTextColor(Color.RED);
                     viewWrong.setBackgroundResource(R.color.Silver);
                     toast.show();
-                    final Toast finalToast = toast;
                     new CountDownTimer(1000, 100) {
                         public void onTick(long millisUntilFinished) {
-                            finalToast.show();
+                            toast.show();
                         }
 
                         public void onFinish() {
-                            finalToast.cancel();
+                            toast.cancel();
                         }
                     }.start();
 
@@ -802,14 +786,13 @@ public class QUIZ_H_2 extends AppCompatActivity {
                     text.setShadowLayer(0, 0, 0, 0);
                     viewCorrect.setBackgroundResource(R.color.Silver);
                     toastcorrect.show();
-                    final Toast finalToast = toastcorrect;
                     new CountDownTimer(1000, 100) {
                         public void onTick(long millisUntilFinished) {
-                            finalToast.show();
+                            toastcorrect.show();
                         }
 
                         public void onFinish() {
-                            finalToast.cancel();
+                            toastcorrect.cancel();
                         }
                     }.start();
 
@@ -824,14 +807,13 @@ public class QUIZ_H_2 extends AppCompatActivity {
                     text.setTextColor(Color.RED);
                     viewWrong.setBackgroundResource(R.color.Silver);
                     toast.show();
-                    final Toast finalToast = toast;
                     new CountDownTimer(1000, 100) {
                         public void onTick(long millisUntilFinished) {
-                            finalToast.show();
+                            toast.show();
                         }
 
                         public void onFinish() {
-                            finalToast.cancel();
+                            toast.cancel();
                         }
                     }.start();
 

@@ -381,18 +381,15 @@ public class QUIZ_M_1 extends AppCompatActivity {
                     text.setShadowLayer(0, 0, 0, 0);
                     view.setBackgroundResource(R.color.Silver);
 
-                    // The toast is copied into a final local so the anonymous timer can capture
-                    // it.
-                    final Toast finalToast = toast;
                     CountDownTimer toastCountDown;
                     // Same keep-visible pattern: ten 100 ms ticks over one second re-show the
                     // toast, and onFinish cancels it.
                     toastCountDown = new CountDownTimer(1000, 100) {
                         public void onTick(long millisUntilFinished) {
-                            finalToast.show();
+                            toast.show();
                         }
                         public void onFinish() {
-                            finalToast.cancel();
+                            toast.cancel();
                         }
                     };
                     toast.show();
@@ -411,19 +408,18 @@ public class QUIZ_M_1 extends AppCompatActivity {
                     text.setTextColor(Color.RED);
                     view.setBackgroundResource(R.color.Silver);
 
-                    final Toast finalToast1 = toast;
                     CountDownTimer toastCountDown;
                     toastCountDown = new CountDownTimer(1000, 100) {
 
                         @Override
                         public void onTick(long millisUntilFinished) {
-                            finalToast1.show();
+                            toast.show();
 
                         }
 
                         @Override
                         public void onFinish() {
-                            finalToast1.cancel();
+                            toast.cancel();
                         }
                     };
                     toast.show();
@@ -454,14 +450,13 @@ public class QUIZ_M_1 extends AppCompatActivity {
                     text.setShadowLayer(0, 0, 0, 0);
                     view.setBackgroundResource(R.color.Silver);
 
-                    final Toast finalToast = toast;
                     CountDownTimer toastCountDown;
                     toastCountDown = new CountDownTimer(1000, 100) {
                         public void onTick(long millisUntilFinished) {
-                            finalToast.show();
+                            toast.show();
                         }
                         public void onFinish() {
-                            finalToast.cancel();
+                            toast.cancel();
                         }
                     };
                     toast.show();
@@ -478,19 +473,18 @@ public class QUIZ_M_1 extends AppCompatActivity {
                     text.setTextColor(Color.RED);
                     view.setBackgroundResource(R.color.Silver);
 
-                    final Toast finalToast1 = toast;
                     CountDownTimer toastCountDown;
                     toastCountDown = new CountDownTimer(1000, 100) {
 
                         @Override
                         public void onTick(long millisUntilFinished) {
-                            finalToast1.show();
+                            toast.show();
 
                         }
 
                         @Override
                         public void onFinish() {
-                            finalToast1.cancel();
+                            toast.cancel();
                         }
                     };
                     toast.show();
@@ -522,14 +516,13 @@ public class QUIZ_M_1 extends AppCompatActivity {
                     text.setShadowLayer(0, 0, 0, 0);
                     view.setBackgroundResource(R.color.Silver);
 
-                    final Toast finalToast = toast;
                     CountDownTimer toastCountDown;
                     toastCountDown = new CountDownTimer(1000, 100) {
                         public void onTick(long millisUntilFinished) {
-                            finalToast.show();
+                            toast.show();
                         }
                         public void onFinish() {
-                            finalToast.cancel();
+                            toast.cancel();
                         }
                     };
                     toast.show();
@@ -546,19 +539,18 @@ public class QUIZ_M_1 extends AppCompatActivity {
                     text.setTextColor(Color.RED);
                     view.setBackgroundResource(R.color.Silver);
 
-                    final Toast finalToast1 = toast;
                     CountDownTimer toastCountDown;
                     toastCountDown = new CountDownTimer(1000, 100) {
 
                         @Override
                         public void onTick(long millisUntilFinished) {
-                            finalToast1.show();
+                            toast.show();
 
                         }
 
                         @Override
                         public void onFinish() {
-                            finalToast1.cancel();
+                            toast.cancel();
                         }
                     };
                     toast.show();
@@ -589,14 +581,13 @@ public class QUIZ_M_1 extends AppCompatActivity {
                     text.setShadowLayer(0, 0, 0, 0);
                     view.setBackgroundResource(R.color.Silver);
 
-                    final Toast finalToast = toast;
                     CountDownTimer toastCountDown;
                     toastCountDown = new CountDownTimer(1000, 100) {
                         public void onTick(long millisUntilFinished) {
-                            finalToast.show();
+                            toast.show();
                         }
                         public void onFinish() {
-                            finalToast.cancel();
+                            toast.cancel();
                         }
                     };
                     toast.show();
@@ -613,19 +604,18 @@ public class QUIZ_M_1 extends AppCompatActivity {
                     text.setTextColor(Color.RED);
                     view.setBackgroundResource(R.color.Silver);
 
-                    final Toast finalToast1 = toast;
                     CountDownTimer toastCountDown;
                     toastCountDown = new CountDownTimer(1000, 100) {
 
                         @Override
                         public void onTick(long millisUntilFinished) {
-                            finalToast1.show();
+                            toast.show();
 
                         }
 
                         @Override
                         public void onFinish() {
-                            finalToast1.cancel();
+                            toast.cancel();
                         }
                     };
                     toast.show();
@@ -708,14 +698,13 @@ public class QUIZ_M_1 extends AppCompatActivity {
                     text.setShadowLayer(0, 0, 0, 0);
                     view.setBackgroundResource(R.color.Silver);
 
-                    final Toast finalToast = toast;
                     CountDownTimer toastCountDown;
                     toastCountDown = new CountDownTimer(1000, 100) {
                         public void onTick(long millisUntilFinished) {
-                            finalToast.show();
+                            toast.show();
                         }
                         public void onFinish() {
-                            finalToast.cancel();
+                            toast.cancel();
                         }
                     };
                     toast.show();
@@ -732,19 +721,18 @@ public class QUIZ_M_1 extends AppCompatActivity {
                     text.setTextColor(Color.RED);
                     view.setBackgroundResource(R.color.Silver);
 
-                    final Toast finalToast1 = toast;
                     CountDownTimer toastCountDown;
                     toastCountDown = new CountDownTimer(1000, 100) {
 
                         @Override
                         public void onTick(long millisUntilFinished) {
-                            finalToast1.show();
+                            toast.show();
 
                         }
 
                         @Override
                         public void onFinish() {
-                            finalToast1.cancel();
+                            toast.cancel();
                         }
                     };
                     toast.show();
@@ -774,14 +762,13 @@ public class QUIZ_M_1 extends AppCompatActivity {
                     text.setShadowLayer(0, 0, 0, 0);
                     view.setBackgroundResource(R.color.Silver);
 
-                    final Toast finalToast = toast;
                     CountDownTimer toastCountDown;
                     toastCountDown = new CountDownTimer(1000, 100) {
                         public void onTick(long millisUntilFinished) {
-                            finalToast.show();
+                            toast.show();
                         }
                         public void onFinish() {
-                            finalToast.cancel();
+                            toast.cancel();
                         }
                     };
                     toast.show();
@@ -798,19 +785,18 @@ public class QUIZ_M_1 extends AppCompatActivity {
                     text.setTextColor(Color.RED);
                     view.setBackgroundResource(R.color.Silver);
 
-                    final Toast finalToast1 = toast;
                     CountDownTimer toastCountDown;
                     toastCountDown = new CountDownTimer(1000, 100) {
 
                         @Override
                         public void onTick(long millisUntilFinished) {
-                            finalToast1.show();
+                            toast.show();
 
                         }
 
                         @Override
                         public void onFinish() {
-                            finalToast1.cancel();
+                            toast.cancel();
                         }
                     };
                     toast.show();
@@ -841,14 +827,13 @@ public class QUIZ_M_1 extends AppCompatActivity {
                     text.setShadowLayer(0, 0, 0, 0);
                     view.setBackgroundResource(R.color.Silver);
 
-                    final Toast finalToast = toast;
                     CountDownTimer toastCountDown;
                     toastCountDown = new CountDownTimer(1000, 100) {
                         public void onTick(long millisUntilFinished) {
-                            finalToast.show();
+                            toast.show();
                         }
                         public void onFinish() {
-                            finalToast.cancel();
+                            toast.cancel();
                         }
                     };
                     toast.show();
@@ -865,19 +850,18 @@ public class QUIZ_M_1 extends AppCompatActivity {
                     text.setTextColor(Color.RED);
                     view.setBackgroundResource(R.color.Silver);
 
-                    final Toast finalToast1 = toast;
                     CountDownTimer toastCountDown;
                     toastCountDown = new CountDownTimer(1000, 100) {
 
                         @Override
                         public void onTick(long millisUntilFinished) {
-                            finalToast1.show();
+                            toast.show();
 
                         }
 
                         @Override
                         public void onFinish() {
-                            finalToast1.cancel();
+                            toast.cancel();
                         }
                     };
                     toast.show();
@@ -907,14 +891,13 @@ public class QUIZ_M_1 extends AppCompatActivity {
                     text.setShadowLayer(0, 0, 0, 0);
                     view.setBackgroundResource(R.color.Silver);
 
-                    final Toast finalToast = toast;
                     CountDownTimer toastCountDown;
                     toastCountDown = new CountDownTimer(1000, 100) {
                         public void onTick(long millisUntilFinished) {
-                            finalToast.show();
+                            toast.show();
                         }
                         public void onFinish() {
-                            finalToast.cancel();
+                            toast.cancel();
                         }
                     };
                     toast.show();
@@ -931,19 +914,18 @@ public class QUIZ_M_1 extends AppCompatActivity {
                     text.setTextColor(Color.RED);
                     view.setBackgroundResource(R.color.Silver);
 
-                    final Toast finalToast1 = toast;
                     CountDownTimer toastCountDown;
                     toastCountDown = new CountDownTimer(1000, 100) {
 
                         @Override
                         public void onTick(long millisUntilFinished) {
-                            finalToast1.show();
+                            toast.show();
 
                         }
 
                         @Override
                         public void onFinish() {
-                            finalToast1.cancel();
+                            toast.cancel();
                         }
                     };
                     toast.show();

@@ -337,21 +337,20 @@ public class QUIZ_M_8 extends AppCompatActivity {
                     // background.
                     text.setShadowLayer(0, 0, 0, 0);
                     view.setBackgroundResource(R.color.Silver);
-                    final Toast toastf = toast;
                     CountDownTimer toastCountDown;
                     // The same one-second re-show pattern as in next. Show is also called once
                     // before the timer starts, so the toast appears immediately rather than after
                     // the first 100 ms tick.
                     toastCountDown = new CountDownTimer(1000, 100) {
                         public void onTick(long millisUntilFinished) {
-                            toastf.show();
+                            toast.show();
                         }
 
                         public void onFinish() {
-                            toastf.cancel();
+                            toast.cancel();
                         }
                     };
-                    toastf.show();
+                    toast.show();
                     toastCountDown.start();
 
                 } else {
@@ -364,17 +363,16 @@ public class QUIZ_M_8 extends AppCompatActivity {
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     view.setBackgroundResource(R.color.Silver);
-                    final Toast toastf = toast;
                     CountDownTimer toastCountDown;
                     toastCountDown = new CountDownTimer(1000, 100) {
                         public void onTick(long millisUntilFinished) {
-                            toastf.show();
+                            toast.show();
                         }
                         public void onFinish() {
-                            toastf.cancel();
+                            toast.cancel();
                         }
                     };
-                    toastf.show();
+                    toast.show();
                     toastCountDown.start();
                 }
             }
@@ -396,18 +394,17 @@ public class QUIZ_M_8 extends AppCompatActivity {
                     text.setTextSize(17);
                     text.setShadowLayer(0, 0, 0, 0);
                     view.setBackgroundResource(R.color.Silver);
-                    final Toast toastf = toast;
                     CountDownTimer toastCountDown;
                     toastCountDown = new CountDownTimer(1000, 100) {
                         public void onTick(long millisUntilFinished) {
-                            toastf.show();
+                            toast.show();
                         }
 
                         public void onFinish() {
-                            toastf.cancel();
+                            toast.cancel();
                         }
                     };
-                    toastf.show();
+                    toast.show();
                     toastCountDown.start();
 
                 } else {
@@ -418,17 +415,16 @@ public class QUIZ_M_8 extends AppCompatActivity {
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     view.setBackgroundResource(R.color.Silver);
-                    final Toast toastf = toast;
                     CountDownTimer toastCountDown;
                     toastCountDown = new CountDownTimer(1000, 100) {
                         public void onTick(long millisUntilFinished) {
-                            toastf.show();
+                            toast.show();
                         }
                         public void onFinish() {
-                            toastf.cancel();
+                            toast.cancel();
                         }
                     };
-                    toastf.show();
+                    toast.show();
                     toastCountDown.start();
                 }
             }
@@ -450,18 +446,17 @@ public class QUIZ_M_8 extends AppCompatActivity {
                     text.setTextSize(17);
                     text.setShadowLayer(0, 0, 0, 0);
                     view.setBackgroundResource(R.color.Silver);
-                    final Toast toastf = toast;
                     CountDownTimer toastCountDown;
                     toastCountDown = new CountDownTimer(1000, 100) {
                         public void onTick(long millisUntilFinished) {
-                            toastf.show();
+                            toast.show();
                         }
 
                         public void onFinish() {
-                            toastf.cancel();
+                            toast.cancel();
                         }
                     };
-                    toastf.show();
+                    toast.show();
                     toastCountDown.start();
 
                 } else {
@@ -472,17 +467,16 @@ public class QUIZ_M_8 extends AppCompatActivity {
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     view.setBackgroundResource(R.color.Silver);
-                    final Toast toastf = toast;
                     CountDownTimer toastCountDown;
                     toastCountDown = new CountDownTimer(1000, 100) {
                         public void onTick(long millisUntilFinished) {
-                            toastf.show();
+                            toast.show();
                         }
                         public void onFinish() {
-                            toastf.cancel();
+                            toast.cancel();
                         }
                     };
-                    toastf.show();
+                    toast.show();
                     toastCountDown.start();
                 }
             }
@@ -504,17 +498,16 @@ public class QUIZ_M_8 extends AppCompatActivity {
                     text.setTextSize(17);
                     text.setShadowLayer(0, 0, 0, 0);
                     view.setBackgroundResource(R.color.Silver);
-                    final Toast toastf = toast;
                     CountDownTimer toastCountDown;
                     toastCountDown = new CountDownTimer(1000, 100) {
                         public void onTick(long millisUntilFinished) {
-                            toastf.show();
+                            toast.show();
                         }
                         public void onFinish() {
-                            toastf.cancel();
+                            toast.cancel();
                         }
                     };
-                    toastf.show();
+                    toast.show();
                     toastCountDown.start();
 
                 } else {
@@ -525,17 +518,16 @@ public class QUIZ_M_8 extends AppCompatActivity {
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     view.setBackgroundResource(R.color.Silver);
-                    final Toast toastf = toast;
                     CountDownTimer toastCountDown;
                     toastCountDown = new CountDownTimer(1000, 100) {
                         public void onTick(long millisUntilFinished) {
-                            toastf.show();
+                            toast.show();
                         }
                         public void onFinish() {
-                            toastf.cancel();
+                            toast.cancel();
                         }
                     };
-                    toastf.show();
+                    toast.show();
                     toastCountDown.start();
                 }
             }
@@ -608,17 +600,16 @@ public class QUIZ_M_8 extends AppCompatActivity {
                     text.setTextSize(17);
                     text.setShadowLayer(0, 0, 0, 0);
                     view.setBackgroundResource(R.color.Silver);
-                    final Toast toastf = toast;
                     CountDownTimer toastCountDown;
                     toastCountDown = new CountDownTimer(1000, 100) {
                         public void onTick(long millisUntilFinished) {
-                            toastf.show();
+                            toast.show();
                         }
                         public void onFinish() {
-                            toastf.cancel();
+                            toast.cancel();
                         }
                     };
-                    toastf.show();
+                    toast.show();
                     toastCountDown.start();
 
                 } else {
@@ -629,17 +620,16 @@ public class QUIZ_M_8 extends AppCompatActivity {
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     view.setBackgroundResource(R.color.Silver);
-                    final Toast toastf = toast;
                     CountDownTimer toastCountDown;
                     toastCountDown = new CountDownTimer(1000, 100) {
                         public void onTick(long millisUntilFinished) {
-                            toastf.show();
+                            toast.show();
                         }
                         public void onFinish() {
-                            toastf.cancel();
+                            toast.cancel();
                         }
                     };
-                    toastf.show();
+                    toast.show();
                     toastCountDown.start();
                 }
             }
@@ -661,18 +651,17 @@ public class QUIZ_M_8 extends AppCompatActivity {
                     text.setTextSize(17);
                     text.setShadowLayer(0, 0, 0, 0);
                     view.setBackgroundResource(R.color.Silver);
-                    final Toast toastf = toast;
                     CountDownTimer toastCountDown;
                     toastCountDown = new CountDownTimer(1000, 100) {
                         public void onTick(long millisUntilFinished) {
-                            toastf.show();
+                            toast.show();
                         }
 
                         public void onFinish() {
-                            toastf.cancel();
+                            toast.cancel();
                         }
                     };
-                    toastf.show();
+                    toast.show();
                     toastCountDown.start();
 
                 } else {
@@ -683,17 +672,16 @@ public class QUIZ_M_8 extends AppCompatActivity {
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     view.setBackgroundResource(R.color.Silver);
-                    final Toast toastf = toast;
                     CountDownTimer toastCountDown;
                     toastCountDown = new CountDownTimer(1000, 100) {
                         public void onTick(long millisUntilFinished) {
-                            toastf.show();
+                            toast.show();
                         }
                         public void onFinish() {
-                            toastf.cancel();
+                            toast.cancel();
                         }
                     };
-                    toastf.show();
+                    toast.show();
                     toastCountDown.start();
                 }
             }
@@ -715,18 +703,17 @@ public class QUIZ_M_8 extends AppCompatActivity {
                     text.setTextSize(17);
                     text.setShadowLayer(0, 0, 0, 0);
                     view.setBackgroundResource(R.color.Silver);
-                    final Toast toastf = toast;
                     CountDownTimer toastCountDown;
                     toastCountDown = new CountDownTimer(1000, 100) {
                         public void onTick(long millisUntilFinished) {
-                            toastf.show();
+                            toast.show();
                         }
 
                         public void onFinish() {
-                            toastf.cancel();
+                            toast.cancel();
                         }
                     };
-                    toastf.show();
+                    toast.show();
                     toastCountDown.start();
 
                 } else {
@@ -737,17 +724,16 @@ public class QUIZ_M_8 extends AppCompatActivity {
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     view.setBackgroundResource(R.color.Silver);
-                    final Toast toastf = toast;
                     CountDownTimer toastCountDown;
                     toastCountDown = new CountDownTimer(1000, 100) {
                         public void onTick(long millisUntilFinished) {
-                            toastf.show();
+                            toast.show();
                         }
                         public void onFinish() {
-                            toastf.cancel();
+                            toast.cancel();
                         }
                     };
-                    toastf.show();
+                    toast.show();
                     toastCountDown.start();
                 }
             }
@@ -769,17 +755,16 @@ public class QUIZ_M_8 extends AppCompatActivity {
                     text.setTextSize(17);
                     text.setShadowLayer(0, 0, 0, 0);
                     view.setBackgroundResource(R.color.Silver);
-                    final Toast toastf = toast;
                     CountDownTimer toastCountDown;
                     toastCountDown = new CountDownTimer(1000, 100) {
                         public void onTick(long millisUntilFinished) {
-                            toastf.show();
+                            toast.show();
                         }
                         public void onFinish() {
-                            toastf.cancel();
+                            toast.cancel();
                         }
                     };
-                    toastf.show();
+                    toast.show();
                     toastCountDown.start();
 
                 } else {
@@ -790,17 +775,16 @@ public class QUIZ_M_8 extends AppCompatActivity {
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
                     view.setBackgroundResource(R.color.Silver);
-                    final Toast toastf = toast;
                     CountDownTimer toastCountDown;
                     toastCountDown = new CountDownTimer(1000, 100) {
                         public void onTick(long millisUntilFinished) {
-                            toastf.show();
+                            toast.show();
                         }
                         public void onFinish() {
-                            toastf.cancel();
+                            toast.cancel();
                         }
                     };
-                    toastf.show();
+                    toast.show();
                     toastCountDown.start();
                 }
             }
