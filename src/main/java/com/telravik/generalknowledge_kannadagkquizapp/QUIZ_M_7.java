@@ -280,10 +280,10 @@ public class  QUIZ_M_7 extends AppCompatActivity {
             mButtonChoice4.setText(getChoice4(mQuestionNumber));
             mAnswer = getCorrectAnswer(mQuestionNumber);
             // Clears the red or green marking left from the previous question back to plain grey.
-            mButtonChoice1.setBackgroundColor(0xffcccccc);
-            mButtonChoice2.setBackgroundColor(0xffcccccc);
-            mButtonChoice3.setBackgroundColor(0xffcccccc);
-            mButtonChoice4.setBackgroundColor(0xffcccccc);
+            mButtonChoice1.setBackgroundColor(Color.LTGRAY);
+            mButtonChoice2.setBackgroundColor(Color.LTGRAY);
+            mButtonChoice3.setBackgroundColor(Color.LTGRAY);
+            mButtonChoice4.setBackgroundColor(Color.LTGRAY);
             mButtonChoice1.setTextSize(20);
             mButtonChoice2.setTextSize(20);
             mButtonChoice3.setTextSize(20);
@@ -322,7 +322,7 @@ public class  QUIZ_M_7 extends AppCompatActivity {
 
                 if (mButtonChoice1.getText() != mAnswer) {
 
-                    mButtonChoice1.setBackgroundColor(0xffff0000);
+                    mButtonChoice1.setBackgroundColor(Color.RED);
 
                     // A custom look is applied to the toast's default view: red text on a silver
                     // background.
@@ -353,7 +353,7 @@ public class  QUIZ_M_7 extends AppCompatActivity {
                     // Only when the text equals the answer does the button turn green and play the
                     // sound. The toast below is shown on this branch either way.
                     if (mButtonChoice1.getText().equals(mAnswer)) {
-                        mButtonChoice1.setBackgroundColor(0xff00ff00);
+                        mButtonChoice1.setBackgroundColor(Color.GREEN);
                         // A new MediaPlayer is created on every correct tap.
                         MediaPlayer mp = MediaPlayer.create(QUIZ_M_7.this, R.raw.op);
                         mp.setOnCompletionListener(mReleaseOnCompletion);
@@ -391,7 +391,7 @@ public class  QUIZ_M_7 extends AppCompatActivity {
 
                 if (mButtonChoice2.getText() != mAnswer) {
 
-                    mButtonChoice2.setBackgroundColor(0xffff0000);
+                    mButtonChoice2.setBackgroundColor(Color.RED);
 
                     Toast toast = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  \u2718  ", Toast.LENGTH_SHORT);
                     View view1 = toast.getView();
@@ -416,7 +416,7 @@ public class  QUIZ_M_7 extends AppCompatActivity {
                 } else {
 
                     if (mButtonChoice2.getText().equals(mAnswer)) {
-                        mButtonChoice2.setBackgroundColor(0xff00ff00);
+                        mButtonChoice2.setBackgroundColor(Color.GREEN);
                         MediaPlayer mp = MediaPlayer.create(QUIZ_M_7.this, R.raw.op);
                         mp.setOnCompletionListener(mReleaseOnCompletion);
                         mp.start();
@@ -453,7 +453,7 @@ public class  QUIZ_M_7 extends AppCompatActivity {
 
                 if (mButtonChoice3.getText() != mAnswer) {
 
-                    mButtonChoice3.setBackgroundColor(0xffff0000);
+                    mButtonChoice3.setBackgroundColor(Color.RED);
 
                     Toast toast = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  \u2718  ", Toast.LENGTH_SHORT);
                     View view1 = toast.getView();
@@ -478,7 +478,7 @@ public class  QUIZ_M_7 extends AppCompatActivity {
                 } else {
 
                     if (mButtonChoice3.getText().equals(mAnswer)) {
-                        mButtonChoice3.setBackgroundColor(0xff00ff00);
+                        mButtonChoice3.setBackgroundColor(Color.GREEN);
                         MediaPlayer mp = MediaPlayer.create(QUIZ_M_7.this, R.raw.op);
                         mp.setOnCompletionListener(mReleaseOnCompletion);
                         mp.start();
@@ -515,7 +515,7 @@ public class  QUIZ_M_7 extends AppCompatActivity {
 
                 if (mButtonChoice4.getText() != mAnswer) {
 
-                    mButtonChoice4.setBackgroundColor(0xffff0000);
+                    mButtonChoice4.setBackgroundColor(Color.RED);
 
                     Toast toast = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  \u2718  ", Toast.LENGTH_SHORT);
                     View view1 = toast.getView();
@@ -540,7 +540,7 @@ public class  QUIZ_M_7 extends AppCompatActivity {
                 } else {
 
                     if (mButtonChoice4.getText().equals(mAnswer)) {
-                        mButtonChoice4.setBackgroundColor(0xff00ff00);
+                        mButtonChoice4.setBackgroundColor(Color.GREEN);
                         MediaPlayer mp = MediaPlayer.create(QUIZ_M_7.this, R.raw.op);
                         mp.setOnCompletionListener(mReleaseOnCompletion);
                         mp.start();
@@ -588,10 +588,10 @@ public class  QUIZ_M_7 extends AppCompatActivity {
             mAnswer = getCorrectAnswer(mQuestionNumber);
             // Resets the colours and text sizes as next does. The next button's label is left
             // unchanged here.
-            mButtonChoice1.setBackgroundColor(0xffcccccc);
-            mButtonChoice2.setBackgroundColor(0xffcccccc);
-            mButtonChoice3.setBackgroundColor(0xffcccccc);
-            mButtonChoice4.setBackgroundColor(0xffcccccc);
+            mButtonChoice1.setBackgroundColor(Color.LTGRAY);
+            mButtonChoice2.setBackgroundColor(Color.LTGRAY);
+            mButtonChoice3.setBackgroundColor(Color.LTGRAY);
+            mButtonChoice4.setBackgroundColor(Color.LTGRAY);
             mButtonChoice1.setTextSize(20);
             mButtonChoice2.setTextSize(20);
             mButtonChoice3.setTextSize(20);
@@ -622,7 +622,7 @@ public class  QUIZ_M_7 extends AppCompatActivity {
 
                 if (mButtonChoice1.getText() != mAnswer) {
 
-                    mButtonChoice1.setBackgroundColor(0xffff0000);
+                    mButtonChoice1.setBackgroundColor(Color.RED);
 
                     Toast toast = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  \u2718  ", Toast.LENGTH_SHORT);
                     View view1 = toast.getView();
@@ -646,7 +646,7 @@ public class  QUIZ_M_7 extends AppCompatActivity {
 
                 } else {
                     if (mButtonChoice1.getText().equals(mAnswer)) {
-                        mButtonChoice1.setBackgroundColor(0xff00ff00);
+                        mButtonChoice1.setBackgroundColor(Color.GREEN);
                         MediaPlayer mp = MediaPlayer.create(QUIZ_M_7.this, R.raw.op);
                         mp.setOnCompletionListener(mReleaseOnCompletion);
                         mp.start();
@@ -681,7 +681,7 @@ public class  QUIZ_M_7 extends AppCompatActivity {
 
                 if (mButtonChoice2.getText() != mAnswer) {
 
-                    mButtonChoice2.setBackgroundColor(0xffff0000);
+                    mButtonChoice2.setBackgroundColor(Color.RED);
 
                     Toast toast = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  \u2718  ", Toast.LENGTH_SHORT);
                     View view1 = toast.getView();
@@ -706,7 +706,7 @@ public class  QUIZ_M_7 extends AppCompatActivity {
                 } else {
 
                     if (mButtonChoice2.getText().equals(mAnswer)) {
-                        mButtonChoice2.setBackgroundColor(0xff00ff00);
+                        mButtonChoice2.setBackgroundColor(Color.GREEN);
                         MediaPlayer mp = MediaPlayer.create(QUIZ_M_7.this, R.raw.op);
                         mp.setOnCompletionListener(mReleaseOnCompletion);
                         mp.start();
@@ -741,7 +741,7 @@ public class  QUIZ_M_7 extends AppCompatActivity {
 
                 if (mButtonChoice3.getText() != mAnswer) {
 
-                    mButtonChoice3.setBackgroundColor(0xffff0000);
+                    mButtonChoice3.setBackgroundColor(Color.RED);
 
                     Toast toast = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  \u2718  ", Toast.LENGTH_SHORT);
                     View view1 = toast.getView();
@@ -766,7 +766,7 @@ public class  QUIZ_M_7 extends AppCompatActivity {
                 } else {
 
                     if (mButtonChoice3.getText().equals(mAnswer)) {
-                        mButtonChoice3.setBackgroundColor(0xff00ff00);
+                        mButtonChoice3.setBackgroundColor(Color.GREEN);
                         MediaPlayer mp = MediaPlayer.create(QUIZ_M_7.this, R.raw.op);
                         mp.setOnCompletionListener(mReleaseOnCompletion);
                         mp.start();
@@ -802,7 +802,7 @@ public class  QUIZ_M_7 extends AppCompatActivity {
 
                 if (mButtonChoice4.getText() != mAnswer) {
 
-                    mButtonChoice4.setBackgroundColor(0xffff0000);
+                    mButtonChoice4.setBackgroundColor(Color.RED);
 
                     Toast toast = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  \u2718  ", Toast.LENGTH_SHORT);
                     View view1 = toast.getView();
@@ -827,7 +827,7 @@ public class  QUIZ_M_7 extends AppCompatActivity {
                 } else {
 
                     if (mButtonChoice4.getText().equals(mAnswer)) {
-                        mButtonChoice4.setBackgroundColor(0xff00ff00);
+                        mButtonChoice4.setBackgroundColor(Color.GREEN);
                         MediaPlayer mp = MediaPlayer.create(QUIZ_M_7.this, R.raw.op);
                         mp.setOnCompletionListener(mReleaseOnCompletion);
                         mp.start();
