@@ -348,7 +348,7 @@ public class QUIZ_4 extends AppCompatActivity  {
                  // onFinish then cancels it. This holds the message for about one second and stops
                  // it from lingering or stacking after repeated taps. The same pattern appears in
                  // every feedback toast below.
-                 CountDownTimer cntr_aCounter = new CountDownTimer(1000, 100) {
+                 CountDownTimer countDownTimer = new CountDownTimer(1000, 100) {
                      public void onTick(long millisUntilFinished) {
                          toast.show();
                      }
@@ -357,7 +357,7 @@ public class QUIZ_4 extends AppCompatActivity  {
                          toast.cancel();
                      }
                  };
-                 cntr_aCounter.start();
+                 countDownTimer.start();
 
                  }
 
@@ -385,17 +385,17 @@ public class QUIZ_4 extends AppCompatActivity  {
                  // The toast's own message TextView is restyled so that correct and wrong feedback
                  // look different. This depends on the toast having a default view that contains
                  // android.R.id.message.
-                 View tst = toast.getView();
-                 text = tst.findViewById(android.R.id.message);
+                 View toastView = toast.getView();
+                 text = toastView.findViewById(android.R.id.message);
                  text.setTextColor(getResources().getColor(R.color.Greenlight));
                  text.setTextSize(17) ;
 
                  // All-zero arguments clear the message text shadow.
                  text.setShadowLayer(0, 0, 0, 0);
-                 tst.setBackgroundResource(R.color.Silver);
+                 toastView.setBackgroundResource(R.color.Silver);
                  toast.show();
 
-                 CountDownTimer cntr_aCounter = new CountDownTimer(1000, 100) {
+                 CountDownTimer countDownTimer = new CountDownTimer(1000, 100) {
                      public void onTick(long millisUntilFinished) {
                          toast.show();
                      }
@@ -404,7 +404,7 @@ public class QUIZ_4 extends AppCompatActivity  {
                          toast.cancel();
                      }
                  };
-                 cntr_aCounter.start();
+                 countDownTimer.start();
 
              }
              else{
@@ -412,15 +412,15 @@ public class QUIZ_4 extends AppCompatActivity  {
                  // colour until next() or prev() resets them to grey.
                  mButtonChoice1.setBackgroundColor(Color.RED);
                  Toast toast = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", Toast.LENGTH_SHORT);
-                 View tst = toast.getView();
-                 text = tst.findViewById(android.R.id.message);
+                 View toastView = toast.getView();
+                 text = toastView.findViewById(android.R.id.message);
                  text.setTextSize(17) ;
                  text.setTextColor(Color.RED);
 
-                 tst.setBackgroundResource(R.color.Silver);
+                 toastView.setBackgroundResource(R.color.Silver);
                  toast.show();
 
-                 CountDownTimer cntr_aCounter = new CountDownTimer(1000, 100) {
+                 CountDownTimer countDownTimer = new CountDownTimer(1000, 100) {
                      public void onTick(long millisUntilFinished) {
                          toast.show();
                      }
@@ -429,7 +429,7 @@ public class QUIZ_4 extends AppCompatActivity  {
                          toast.cancel();
                      }
                  };
-                 cntr_aCounter.start();
+                 countDownTimer.start();
 
              }
          }
@@ -448,17 +448,17 @@ public class QUIZ_4 extends AppCompatActivity  {
                     }
 
                     Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
-                    View tst = toast.getView();
-                    text = tst.findViewById(android.R.id.message);
+                    View toastView = toast.getView();
+                    text = toastView.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17) ;
 
                     text.setShadowLayer(0, 0, 0, 0);
-                    tst.setBackgroundResource(R.color.Silver);
+                    toastView.setBackgroundResource(R.color.Silver);
 
                     toast.show();
 
-                    CountDownTimer cntr_aCounter = new CountDownTimer(1000, 100) {
+                    CountDownTimer countDownTimer = new CountDownTimer(1000, 100) {
                         public void onTick(long millisUntilFinished) {
                             toast.show();
                         }
@@ -467,7 +467,7 @@ public class QUIZ_4 extends AppCompatActivity  {
                             toast.cancel();
                         }
                     };
-                    cntr_aCounter.start();
+                    countDownTimer.start();
 
 
 
@@ -475,15 +475,15 @@ public class QUIZ_4 extends AppCompatActivity  {
                 else{
                     mButtonChoice2.setBackgroundColor(Color.RED);
                     Toast toast = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", Toast.LENGTH_SHORT);
-                    View tst = toast.getView();
-                    text = tst.findViewById(android.R.id.message);
+                    View toastView = toast.getView();
+                    text = toastView.findViewById(android.R.id.message);
                     text.setTextSize(17) ;
                     text.setTextColor(Color.RED);
 
-                    tst.setBackgroundResource(R.color.Silver);
+                    toastView.setBackgroundResource(R.color.Silver);
                     toast.show();
 
-                    CountDownTimer cntr_aCounter = new CountDownTimer(1000, 100) {
+                    CountDownTimer countDownTimer = new CountDownTimer(1000, 100) {
                         public void onTick(long millisUntilFinished) {
                             toast.show();
                         }
@@ -492,7 +492,7 @@ public class QUIZ_4 extends AppCompatActivity  {
                             toast.cancel();
                         }
                     };
-                    cntr_aCounter.start();
+                    countDownTimer.start();
 
                 }
             }
@@ -513,16 +513,16 @@ public class QUIZ_4 extends AppCompatActivity  {
                     }
 
                     Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
-                    View tst = toast.getView();
-                    text = tst.findViewById(android.R.id.message);
+                    View toastView = toast.getView();
+                    text = toastView.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17) ;
 
                     text.setShadowLayer(0, 0, 0, 0);
-                    tst.setBackgroundResource(R.color.Silver);
+                    toastView.setBackgroundResource(R.color.Silver);
                     toast.show();
 
-                    CountDownTimer cntr_aCounter = new CountDownTimer(1000, 100) {
+                    CountDownTimer countDownTimer = new CountDownTimer(1000, 100) {
                         public void onTick(long millisUntilFinished) {
                             toast.show();
                         }
@@ -531,22 +531,22 @@ public class QUIZ_4 extends AppCompatActivity  {
                             toast.cancel();
                         }
                     };
-                    cntr_aCounter.start();
+                    countDownTimer.start();
 
                 }
                 else{
                     mButtonChoice3.setBackgroundColor(Color.RED);
 
                     Toast toast = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", Toast.LENGTH_SHORT);
-                    View tst = toast.getView();
-                    text = tst.findViewById(android.R.id.message);
+                    View toastView = toast.getView();
+                    text = toastView.findViewById(android.R.id.message);
                     text.setTextSize(17) ;
                     text.setTextColor(Color.RED);
 
-                    tst.setBackgroundResource(R.color.Silver);
+                    toastView.setBackgroundResource(R.color.Silver);
                     toast.show();
 
-                    CountDownTimer cntr_aCounter = new CountDownTimer(1000, 100) {
+                    CountDownTimer countDownTimer = new CountDownTimer(1000, 100) {
                         public void onTick(long millisUntilFinished) {
                             toast.show();
                         }
@@ -555,7 +555,7 @@ public class QUIZ_4 extends AppCompatActivity  {
                             toast.cancel();
                         }
                     };
-                    cntr_aCounter.start();
+                    countDownTimer.start();
                 }
             }
         });
@@ -574,16 +574,16 @@ public class QUIZ_4 extends AppCompatActivity  {
                     }
 
                     Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
-                    View tst = toast.getView();
-                    text = tst.findViewById(android.R.id.message);
+                    View toastView = toast.getView();
+                    text = toastView.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17) ;
 
                     text.setShadowLayer(0, 0, 0, 0);
-                    tst.setBackgroundResource(R.color.Silver);
+                    toastView.setBackgroundResource(R.color.Silver);
                     toast.show();
 
-                    CountDownTimer cntr_aCounter = new CountDownTimer(1000, 100) {
+                    CountDownTimer countDownTimer = new CountDownTimer(1000, 100) {
                         public void onTick(long millisUntilFinished) {
                             toast.show();
                         }
@@ -592,21 +592,21 @@ public class QUIZ_4 extends AppCompatActivity  {
                             toast.cancel();
                         }
                     };
-                    cntr_aCounter.start();
+                    countDownTimer.start();
 
                 }
                 else{
                     mButtonChoice4.setBackgroundColor(Color.RED);
                     Toast toast = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", Toast.LENGTH_SHORT);
-                    View tst = toast.getView();
-                    text = tst.findViewById(android.R.id.message);
+                    View toastView = toast.getView();
+                    text = toastView.findViewById(android.R.id.message);
                     text.setTextSize(17) ;
                     text.setTextColor(Color.RED);
 
-                    tst.setBackgroundResource(R.color.Silver);
+                    toastView.setBackgroundResource(R.color.Silver);
                     toast.show();
 
-                    CountDownTimer cntr_aCounter = new CountDownTimer(1000, 100) {
+                    CountDownTimer countDownTimer = new CountDownTimer(1000, 100) {
                         public void onTick(long millisUntilFinished) {
                             toast.show();
                         }
@@ -615,7 +615,7 @@ public class QUIZ_4 extends AppCompatActivity  {
                             toast.cancel();
                         }
                     };
-                    cntr_aCounter.start();
+                    countDownTimer.start();
 
                 }
 
@@ -656,7 +656,7 @@ public class QUIZ_4 extends AppCompatActivity  {
             Toast toast = Toast.makeText(getBaseContext(), " ", Toast.LENGTH_SHORT);
 
             toast.show();
-            CountDownTimer cntr_aCounter = new CountDownTimer(1000, 100) {
+            CountDownTimer countDownTimer = new CountDownTimer(1000, 100) {
                 public void onTick(long millisUntilFinished) {
                     toast.show();
                 }
@@ -665,7 +665,7 @@ public class QUIZ_4 extends AppCompatActivity  {
                     toast.cancel();
                 }
             };
-            cntr_aCounter.start();
+            countDownTimer.start();
         }
 
         // This re-registers the same four choice handlers as next(), so whichever of next() or
@@ -684,16 +684,16 @@ public class QUIZ_4 extends AppCompatActivity  {
                     }
 
                     Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
-                    View tst = toast.getView();
-                    text = tst.findViewById(android.R.id.message);
+                    View toastView = toast.getView();
+                    text = toastView.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17) ;
 
                     text.setShadowLayer(0, 0, 0, 0);
-                    tst.setBackgroundResource(R.color.Silver);
+                    toastView.setBackgroundResource(R.color.Silver);
                     toast.show();
 
-                    CountDownTimer cntr_aCounter = new CountDownTimer(1000, 100) {
+                    CountDownTimer countDownTimer = new CountDownTimer(1000, 100) {
                         public void onTick(long millisUntilFinished) {
                             toast.show();
                         }
@@ -702,22 +702,22 @@ public class QUIZ_4 extends AppCompatActivity  {
                             toast.cancel();
                         }
                     };
-                    cntr_aCounter.start();
+                    countDownTimer.start();
 
                 }
                 else{
                     mButtonChoice1.setBackgroundColor(Color.RED);
 
                     Toast toast = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", Toast.LENGTH_SHORT);
-                    View tst = toast.getView();
-                    text = tst.findViewById(android.R.id.message);
+                    View toastView = toast.getView();
+                    text = toastView.findViewById(android.R.id.message);
                     text.setTextSize(17) ;
                     text.setTextColor(Color.RED);
 
-                    tst.setBackgroundResource(R.color.Silver);
+                    toastView.setBackgroundResource(R.color.Silver);
                     toast.show();
 
-                    CountDownTimer cntr_aCounter = new CountDownTimer(1000, 100) {
+                    CountDownTimer countDownTimer = new CountDownTimer(1000, 100) {
                         public void onTick(long millisUntilFinished) {
                             toast.show();
                         }
@@ -726,7 +726,7 @@ public class QUIZ_4 extends AppCompatActivity  {
                             toast.cancel();
                         }
                     };
-                    cntr_aCounter.start();
+                    countDownTimer.start();
 
                 }
             }
@@ -745,16 +745,16 @@ public class QUIZ_4 extends AppCompatActivity  {
                     }
 
                     Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
-                    View tst = toast.getView();
-                    text = tst.findViewById(android.R.id.message);
+                    View toastView = toast.getView();
+                    text = toastView.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17) ;
 
                     text.setShadowLayer(0, 0, 0, 0);
-                    tst.setBackgroundResource(R.color.Silver);
+                    toastView.setBackgroundResource(R.color.Silver);
                     toast.show();
 
-                    CountDownTimer cntr_aCounter = new CountDownTimer(1000, 100) {
+                    CountDownTimer countDownTimer = new CountDownTimer(1000, 100) {
                         public void onTick(long millisUntilFinished) {
                             toast.show();
                         }
@@ -763,22 +763,22 @@ public class QUIZ_4 extends AppCompatActivity  {
                             toast.cancel();
                         }
                     };
-                    cntr_aCounter.start();
+                    countDownTimer.start();
 
                 }
                 else{
                     mButtonChoice2.setBackgroundColor(Color.RED);
 
                     Toast toast = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", Toast.LENGTH_SHORT);
-                    View tst = toast.getView();
-                    text = tst.findViewById(android.R.id.message);
+                    View toastView = toast.getView();
+                    text = toastView.findViewById(android.R.id.message);
                     text.setTextSize(17) ;
                     text.setTextColor(Color.RED);
 
-                    tst.setBackgroundResource(R.color.Silver);
+                    toastView.setBackgroundResource(R.color.Silver);
                     toast.show();
 
-                    CountDownTimer cntr_aCounter = new CountDownTimer(1000, 100) {
+                    CountDownTimer countDownTimer = new CountDownTimer(1000, 100) {
                         public void onTick(long millisUntilFinished) {
                             toast.show();
                         }
@@ -787,7 +787,7 @@ public class QUIZ_4 extends AppCompatActivity  {
                             toast.cancel();
                         }
                     };
-                    cntr_aCounter.start();
+                    countDownTimer.start();
 
 
 
@@ -810,16 +810,16 @@ public class QUIZ_4 extends AppCompatActivity  {
                     }
 
                     Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
-                    View tst = toast.getView();
-                    text = tst.findViewById(android.R.id.message);
+                    View toastView = toast.getView();
+                    text = toastView.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17) ;
 
                     text.setShadowLayer(0, 0, 0, 0);
-                    tst.setBackgroundResource(R.color.Silver);
+                    toastView.setBackgroundResource(R.color.Silver);
                     toast.show();
 
-                    CountDownTimer cntr_aCounter = new CountDownTimer(1000, 100) {
+                    CountDownTimer countDownTimer = new CountDownTimer(1000, 100) {
                         public void onTick(long millisUntilFinished) {
                             toast.show();
                         }
@@ -828,22 +828,22 @@ public class QUIZ_4 extends AppCompatActivity  {
                             toast.cancel();
                         }
                     };
-                    cntr_aCounter.start();
+                    countDownTimer.start();
 
                 }
                 else{
                     mButtonChoice3.setBackgroundColor(Color.RED);
 
                     Toast toast = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", Toast.LENGTH_SHORT);
-                    View tst = toast.getView();
-                    text = tst.findViewById(android.R.id.message);
+                    View toastView = toast.getView();
+                    text = toastView.findViewById(android.R.id.message);
                     text.setTextSize(17) ;
                     text.setTextColor(Color.RED);
 
-                    tst.setBackgroundResource(R.color.Silver);
+                    toastView.setBackgroundResource(R.color.Silver);
                     toast.show();
 
-                    CountDownTimer cntr_aCounter = new CountDownTimer(1000, 100) {
+                    CountDownTimer countDownTimer = new CountDownTimer(1000, 100) {
                         public void onTick(long millisUntilFinished) {
                             toast.show();
                         }
@@ -852,7 +852,7 @@ public class QUIZ_4 extends AppCompatActivity  {
                             toast.cancel();
                         }
                     };
-                    cntr_aCounter.start();
+                    countDownTimer.start();
 
 
                 }
@@ -873,16 +873,16 @@ public class QUIZ_4 extends AppCompatActivity  {
                     }
 
                     Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
-                    View tst = toast.getView();
-                    text = tst.findViewById(android.R.id.message);
+                    View toastView = toast.getView();
+                    text = toastView.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17) ;
 
                     text.setShadowLayer(0, 0, 0, 0);
-                    tst.setBackgroundResource(R.color.Silver);
+                    toastView.setBackgroundResource(R.color.Silver);
                     toast.show();
 
-                    CountDownTimer cntr_aCounter = new CountDownTimer(1000, 100) {
+                    CountDownTimer countDownTimer = new CountDownTimer(1000, 100) {
                         public void onTick(long millisUntilFinished) {
                             toast.show();
                         }
@@ -891,21 +891,21 @@ public class QUIZ_4 extends AppCompatActivity  {
                             toast.cancel();
                         }
                     };
-                    cntr_aCounter.start();
+                    countDownTimer.start();
 
                 }
                 else{
                     mButtonChoice4.setBackgroundColor(Color.RED);
                     Toast toast = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", Toast.LENGTH_SHORT);
-                    View tst = toast.getView();
-                    text = tst.findViewById(android.R.id.message);
+                    View toastView = toast.getView();
+                    text = toastView.findViewById(android.R.id.message);
                     text.setTextSize(17) ;
                     text.setTextColor(Color.RED);
 
-                    tst.setBackgroundResource(R.color.Silver);
+                    toastView.setBackgroundResource(R.color.Silver);
                     toast.show();
 
-                    CountDownTimer cntr_aCounter = new CountDownTimer(1000, 100) {
+                    CountDownTimer countDownTimer = new CountDownTimer(1000, 100) {
                         public void onTick(long millisUntilFinished) {
                             toast.show();
                         }
@@ -914,7 +914,7 @@ public class QUIZ_4 extends AppCompatActivity  {
                             toast.cancel();
                         }
                     };
-                    cntr_aCounter.start();
+                    countDownTimer.start();
 
                 }
 
