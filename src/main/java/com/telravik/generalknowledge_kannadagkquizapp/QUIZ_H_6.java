@@ -353,42 +353,42 @@ public class QUIZ_H_6 extends AppCompatActivity {
                         mp.start();
                     }
 
-                    final Toast tag = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", LENGTH_SHORT);
-                    View tget = tag.getView();
+                    final Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", LENGTH_SHORT);
+                    View toastView = toast.getView();
                     // Styles the toast's own message view. It depends on the toast carrying the
                     // default layout with android.R.id.message.
-                    text = tget.findViewById(android.R.id.message);
+                    text = toastView.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     // All-zero arguments remove any text shadow from the message.
                     text.setShadowLayer(0,0,0,0);
-                    tget.setBackgroundResource(R.color.Silver);
-                    tag.show();
+                    toastView.setBackgroundResource(R.color.Silver);
+                    toast.show();
                     new CountDownTimer(1000, 100) {
                         public void onTick(long millisUntilFinished) {
-                            tag.show();
+                            toast.show();
                         }
                         public void onFinish() {
-                            tag.cancel();
+                            toast.cancel();
                         }
                     }.start();
 
                 } else {
                     mButtonChoice1.setBackgroundColor(Color.RED);
 
-                    final Toast tag = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", LENGTH_SHORT);
-                    View tget = tag.getView();
-                    text = tget.findViewById(android.R.id.message);
+                    final Toast toast = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", LENGTH_SHORT);
+                    View toastView = toast.getView();
+                    text = toastView.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
-                    tget.setBackgroundResource(R.color.Silver);
-                    tag.show();
+                    toastView.setBackgroundResource(R.color.Silver);
+                    toast.show();
                     new CountDownTimer(1000, 100) {
                         public void onTick(long millisUntilFinished) {
-                            tag.show();
+                            toast.show();
                         }
                         public void onFinish() {
-                            tag.cancel();
+                            toast.cancel();
                         }
                     }.start();
                 }
@@ -405,39 +405,39 @@ public class QUIZ_H_6 extends AppCompatActivity {
                         mp.start();
                     }
 
-                    final Toast tag = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", LENGTH_SHORT);
-                    View tget = tag.getView();
-                    text = tget.findViewById(android.R.id.message);
+                    final Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", LENGTH_SHORT);
+                    View toastView = toast.getView();
+                    text = toastView.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     text.setShadowLayer(0,0,0,0);
-                    tget.setBackgroundResource(R.color.Silver);
-                    tag.show();
+                    toastView.setBackgroundResource(R.color.Silver);
+                    toast.show();
                     new CountDownTimer(1000, 100) {
                         public void onTick(long millisUntilFinished) {
-                            tag.show();
+                            toast.show();
                         }
                         public void onFinish() {
-                            tag.cancel();
+                            toast.cancel();
                         }
                     }.start();
 
                 } else {
                     mButtonChoice2.setBackgroundColor(Color.RED);
 
-                    final Toast tag = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", LENGTH_SHORT);
-                    View tget = tag.getView();
-                    text = tget.findViewById(android.R.id.message);
+                    final Toast toast = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", LENGTH_SHORT);
+                    View toastView = toast.getView();
+                    text = toastView.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
-                    tget.setBackgroundResource(R.color.Silver);
-                    tag.show();
+                    toastView.setBackgroundResource(R.color.Silver);
+                    toast.show();
                     new CountDownTimer(1000, 100) {
                         public void onTick(long millisUntilFinished) {
-                            tag.show();
+                            toast.show();
                         }
                         public void onFinish() {
-                            tag.cancel();
+                            toast.cancel();
                         }
                     }.start();
                 }
@@ -454,39 +454,39 @@ public class QUIZ_H_6 extends AppCompatActivity {
                         mp.start();
                     }
 
-                    final Toast tag = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", LENGTH_SHORT);
-                    View tget = tag.getView();
-                    text = tget.findViewById(android.R.id.message);
+                    final Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", LENGTH_SHORT);
+                    View toastView = toast.getView();
+                    text = toastView.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     text.setShadowLayer(0,0,0,0);
-                    tget.setBackgroundResource(R.color.Silver);
-                    tag.show();
+                    toastView.setBackgroundResource(R.color.Silver);
+                    toast.show();
                     new CountDownTimer(1000, 100) {
                         public void onTick(long millisUntilFinished) {
-                            tag.show();
+                            toast.show();
                         }
                         public void onFinish() {
-                            tag.cancel();
+                            toast.cancel();
                         }
                     }.start();
 
                 } else {
                     mButtonChoice3.setBackgroundColor(Color.RED);
 
-                    final Toast tag = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", LENGTH_SHORT);
-                    View tget = tag.getView();
-                    text = tget.findViewById(android.R.id.message);
+                    final Toast toast = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", LENGTH_SHORT);
+                    View toastView = toast.getView();
+                    text = toastView.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
-                    tget.setBackgroundResource(R.color.Silver);
-                    tag.show();
+                    toastView.setBackgroundResource(R.color.Silver);
+                    toast.show();
                     new CountDownTimer(1000, 100) {
                         public void onTick(long millisUntilFinished) {
-                            tag.show();
+                            toast.show();
                         }
                         public void onFinish() {
-                            tag.cancel();
+                            toast.cancel();
                         }
                     }.start();
                 }
@@ -503,39 +503,39 @@ public class QUIZ_H_6 extends AppCompatActivity {
                         mp.start();
                     }
 
-                    final Toast tag = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", LENGTH_SHORT);
-                    View tget = tag.getView();
-                    text = tget.findViewById(android.R.id.message);
+                    final Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", LENGTH_SHORT);
+                    View toastView = toast.getView();
+                    text = toastView.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     text.setShadowLayer(0,0,0,0);
-                    tget.setBackgroundResource(R.color.Silver);
-                    tag.show();
+                    toastView.setBackgroundResource(R.color.Silver);
+                    toast.show();
                     new CountDownTimer(1000, 100) {
                         public void onTick(long millisUntilFinished) {
-                            tag.show();
+                            toast.show();
                         }
                         public void onFinish() {
-                            tag.cancel();
+                            toast.cancel();
                         }
                     }.start();
 
                 } else {
                     mButtonChoice4.setBackgroundColor(Color.RED);
 
-                    final Toast tag = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", LENGTH_SHORT);
-                    View tget = tag.getView();
-                    text = tget.findViewById(android.R.id.message);
+                    final Toast toast = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", LENGTH_SHORT);
+                    View toastView = toast.getView();
+                    text = toastView.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
-                    tget.setBackgroundResource(R.color.Silver);
-                    tag.show();
+                    toastView.setBackgroundResource(R.color.Silver);
+                    toast.show();
                     new CountDownTimer(1000, 100) {
                         public void onTick(long millisUntilFinished) {
-                            tag.show();
+                            toast.show();
                         }
                         public void onFinish() {
-                            tag.cancel();
+                            toast.cancel();
                         }
                     }.start();
                 }
@@ -603,39 +603,39 @@ public class QUIZ_H_6 extends AppCompatActivity {
                         mp.start();
                     }
 
-                    final Toast tag = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", LENGTH_SHORT);
-                    View tget = tag.getView();
-                    text = tget.findViewById(android.R.id.message);
+                    final Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", LENGTH_SHORT);
+                    View toastView = toast.getView();
+                    text = toastView.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     text.setShadowLayer(0,0,0,0);
-                    tget.setBackgroundResource(R.color.Silver);
-                    tag.show();
+                    toastView.setBackgroundResource(R.color.Silver);
+                    toast.show();
                     new CountDownTimer(1000, 100) {
                         public void onTick(long millisUntilFinished) {
-                            tag.show();
+                            toast.show();
                         }
                         public void onFinish() {
-                            tag.cancel();
+                            toast.cancel();
                         }
                     }.start();
 
                 } else {
                     mButtonChoice1.setBackgroundColor(Color.RED);
 
-                    final Toast tag = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", LENGTH_SHORT);
-                    View tget = tag.getView();
-                    text = tget.findViewById(android.R.id.message);
+                    final Toast toast = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", LENGTH_SHORT);
+                    View toastView = toast.getView();
+                    text = toastView.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
-                    tget.setBackgroundResource(R.color.Silver);
-                    tag.show();
+                    toastView.setBackgroundResource(R.color.Silver);
+                    toast.show();
                     new CountDownTimer(1000, 100) {
                         public void onTick(long millisUntilFinished) {
-                            tag.show();
+                            toast.show();
                         }
                         public void onFinish() {
-                            tag.cancel();
+                            toast.cancel();
                         }
                     }.start();
                 }
@@ -652,39 +652,39 @@ public class QUIZ_H_6 extends AppCompatActivity {
                         mp.start();
                     }
 
-                    final Toast tag = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", LENGTH_SHORT);
-                    View tget = tag.getView();
-                    text = tget.findViewById(android.R.id.message);
+                    final Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", LENGTH_SHORT);
+                    View toastView = toast.getView();
+                    text = toastView.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     text.setShadowLayer(0,0,0,0);
-                    tget.setBackgroundResource(R.color.Silver);
-                    tag.show();
+                    toastView.setBackgroundResource(R.color.Silver);
+                    toast.show();
                     new CountDownTimer(1000, 100) {
                         public void onTick(long millisUntilFinished) {
-                            tag.show();
+                            toast.show();
                         }
                         public void onFinish() {
-                            tag.cancel();
+                            toast.cancel();
                         }
                     }.start();
 
                 } else {
                     mButtonChoice2.setBackgroundColor(Color.RED);
 
-                    final Toast tag = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", LENGTH_SHORT);
-                    View tget = tag.getView();
-                    text = tget.findViewById(android.R.id.message);
+                    final Toast toast = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", LENGTH_SHORT);
+                    View toastView = toast.getView();
+                    text = toastView.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
-                    tget.setBackgroundResource(R.color.Silver);
-                    tag.show();
+                    toastView.setBackgroundResource(R.color.Silver);
+                    toast.show();
                     new CountDownTimer(1000, 100) {
                         public void onTick(long millisUntilFinished) {
-                            tag.show();
+                            toast.show();
                         }
                         public void onFinish() {
-                            tag.cancel();
+                            toast.cancel();
                         }
                     }.start();
                 }
@@ -701,39 +701,39 @@ public class QUIZ_H_6 extends AppCompatActivity {
                         mp.start();
                     }
 
-                    final Toast tag = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", LENGTH_SHORT);
-                    View tget = tag.getView();
-                    text = tget.findViewById(android.R.id.message);
+                    final Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", LENGTH_SHORT);
+                    View toastView = toast.getView();
+                    text = toastView.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     text.setShadowLayer(0,0,0,0);
-                    tget.setBackgroundResource(R.color.Silver);
-                    tag.show();
+                    toastView.setBackgroundResource(R.color.Silver);
+                    toast.show();
                     new CountDownTimer(1000, 100) {
                         public void onTick(long millisUntilFinished) {
-                            tag.show();
+                            toast.show();
                         }
                         public void onFinish() {
-                            tag.cancel();
+                            toast.cancel();
                         }
                     }.start();
 
                 } else {
                     mButtonChoice3.setBackgroundColor(Color.RED);
 
-                    final Toast tag = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", LENGTH_SHORT);
-                    View tget = tag.getView();
-                    text = tget.findViewById(android.R.id.message);
+                    final Toast toast = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", LENGTH_SHORT);
+                    View toastView = toast.getView();
+                    text = toastView.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
-                    tget.setBackgroundResource(R.color.Silver);
-                    tag.show();
+                    toastView.setBackgroundResource(R.color.Silver);
+                    toast.show();
                     new CountDownTimer(1000, 100) {
                         public void onTick(long millisUntilFinished) {
-                            tag.show();
+                            toast.show();
                         }
                         public void onFinish() {
-                            tag.cancel();
+                            toast.cancel();
                         }
                     }.start();
                 }
@@ -750,39 +750,39 @@ public class QUIZ_H_6 extends AppCompatActivity {
                         mp.start();
                     }
 
-                    final Toast tag = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", LENGTH_SHORT);
-                    View tget = tag.getView();
-                    text = tget.findViewById(android.R.id.message);
+                    final Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", LENGTH_SHORT);
+                    View toastView = toast.getView();
+                    text = toastView.findViewById(android.R.id.message);
                     text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     text.setShadowLayer(0,0,0,0);
-                    tget.setBackgroundResource(R.color.Silver);
-                    tag.show();
+                    toastView.setBackgroundResource(R.color.Silver);
+                    toast.show();
                     new CountDownTimer(1000, 100) {
                         public void onTick(long millisUntilFinished) {
-                            tag.show();
+                            toast.show();
                         }
                         public void onFinish() {
-                            tag.cancel();
+                            toast.cancel();
                         }
                     }.start();
 
                 } else {
                     mButtonChoice4.setBackgroundColor(Color.RED);
 
-                    final Toast tag = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", LENGTH_SHORT);
-                    View tget = tag.getView();
-                    text = tget.findViewById(android.R.id.message);
+                    final Toast toast = Toast.makeText(getBaseContext(), "  ತಪ್ಪಾದ ಉತ್ತರ  ✘  ", LENGTH_SHORT);
+                    View toastView = toast.getView();
+                    text = toastView.findViewById(android.R.id.message);
                     text.setTextSize(17);
                     text.setTextColor(Color.RED);
-                    tget.setBackgroundResource(R.color.Silver);
-                    tag.show();
+                    toastView.setBackgroundResource(R.color.Silver);
+                    toast.show();
                     new CountDownTimer(1000, 100) {
                         public void onTick(long millisUntilFinished) {
-                            tag.show();
+                            toast.show();
                         }
                         public void onFinish() {
-                            tag.cancel();
+                            toast.cancel();
                         }
                     }.start();
                 }
