@@ -277,13 +277,13 @@ public class QUIZ_M_10 extends AppCompatActivity {
 
         } else {
             // This is past the last question: the index stays at 25 and only a notice is shown.
-            Toast t = Toast.makeText(getBaseContext(), "ಪ್ರಶ್ನೆಗಳು ಮುಕ್ತಾಯ", Toast.LENGTH_SHORT);
-            t.show();
+            Toast toast = Toast.makeText(getBaseContext(), "ಪ್ರಶ್ನೆಗಳು ಮುಕ್ತಾಯ", Toast.LENGTH_SHORT);
+            toast.show();
             // A Toast has fixed durations, so it is re-shown every 100 ms for 1000 ms (about 10
             // calls) and then cancelled. This holds it for exactly one second.
             new CountDownTimer(1000, 100) {
-                public void onTick(long millisUntilFinished) {t.show();}
-                public void onFinish() {t.cancel();}
+                public void onTick(long millisUntilFinished) {toast.show();}
+                public void onFinish() {toast.cancel();}
             }.start();
 
         }
@@ -536,15 +536,15 @@ public class QUIZ_M_10 extends AppCompatActivity {
 
         } else {
             // At index 0 the notice text is a single space, so only the held toast box appears.
-            Toast q = Toast.makeText(getBaseContext(), " ", Toast.LENGTH_SHORT);
-            q.show();
+            Toast toast = Toast.makeText(getBaseContext(), " ", Toast.LENGTH_SHORT);
+            toast.show();
             new CountDownTimer(1000, 100) {
                 public void onTick(long millisUntilFinished) {
-                    q.show();
+                    toast.show();
                 }
 
                 public void onFinish() {
-                    q.cancel();
+                    toast.cancel();
                 }
 
             }.start();
