@@ -814,14 +814,14 @@ public class QUIZ_H_10 extends AppCompatActivity
      */
     public boolean isConnected(Context context)
     {
-        ConnectivityManager connectiviityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo netInfo = connectiviityManager.getActiveNetworkInfo();
+        ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo netInfo = connectivityManager.getActiveNetworkInfo();
         // getActiveNetworkInfo returns null when there is no default network, so this null check
         // must come before the state check.
         if (netInfo != null && netInfo.isConnectedOrConnecting())
         {
-            NetworkInfo wifi = connectiviityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
-            NetworkInfo mobile = connectiviityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+            NetworkInfo wifi = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+            NetworkInfo mobile = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
             if ((mobile != null && mobile.isConnectedOrConnecting()) || (wifi != null && wifi.isConnectedOrConnecting()))
                 return true;
             else return false;
