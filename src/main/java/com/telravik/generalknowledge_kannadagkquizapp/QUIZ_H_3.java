@@ -420,18 +420,18 @@ public class QUIZ_H_3 extends AppCompatActivity {
             mnext.setTextSize(30);
             mnext.setTextColor(Color.BLACK);
         } else {
-            Toast tt = Toast.makeText(getBaseContext(), "ಪ್ರಶ್ನೆಗಳು ಮುಕ್ತಾಯ", Toast.LENGTH_SHORT);
-            tt.show();
+            Toast toast = Toast.makeText(getBaseContext(), "ಪ್ರಶ್ನೆಗಳು ಮುಕ್ತಾಯ", Toast.LENGTH_SHORT);
+            toast.show();
             // A short toast stays up for one second. It is re-shown every 100 ms, then cancelled
             // in onFinish, so the length of the message matches the timer and not the toast's own
             // length. This holds for every timer of this form in the class.
             new CountDownTimer(1000, 100) {
                 public void onTick(long millisUntilFinished) {
-                    tt.show();
+                    toast.show();
                 }
 
                 public void onFinish() {
-                    tt.cancel();
+                    toast.cancel();
                 }
             }.start();
 
@@ -460,8 +460,7 @@ public class QUIZ_H_3 extends AppCompatActivity {
                     Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
                     View view2 = toast.getView();
                     text = view2.findViewById(android.R.id.message);
-                    int mYourColorID = getResources().getColor(R.color.Greenlight);
-                    text.setTextColor(mYourColorID);
+                    text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     // All zero values remove the shadow from the toast text.
                     text.setShadowLayer(0,0,0,0);
@@ -517,8 +516,7 @@ public class QUIZ_H_3 extends AppCompatActivity {
                     Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
                     View view2 = toast.getView();
                     text = view2.findViewById(android.R.id.message);
-                    int mYourColorID = getResources().getColor(R.color.Greenlight);
-                    text.setTextColor(mYourColorID);
+                    text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     text.setShadowLayer(0,0,0,0);
                     view2.setBackgroundResource(R.color.Silver);
@@ -569,8 +567,7 @@ public class QUIZ_H_3 extends AppCompatActivity {
                     Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
                     View view2 = toast.getView();
                     text = view2.findViewById(android.R.id.message);
-                    int mYourColorID = getResources().getColor(R.color.Greenlight);
-                    text.setTextColor(mYourColorID);
+                    text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     text.setShadowLayer(0,0,0,0);
                     view2.setBackgroundResource(R.color.Silver);
@@ -621,8 +618,7 @@ public class QUIZ_H_3 extends AppCompatActivity {
                     Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
                     View view2 = toast.getView();
                     text = view2.findViewById(android.R.id.message);
-                    int mYourColorID = getResources().getColor(R.color.Greenlight);
-                    text.setTextColor(mYourColorID);
+                    text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     text.setShadowLayer(0,0,0,0);
                     view2.setBackgroundResource(R.color.Silver);
@@ -689,15 +685,15 @@ public class QUIZ_H_3 extends AppCompatActivity {
         } else {
             // At the lower bound a toast with a single space is shown for one second, using the
             // same timer pattern.
-            Toast trr = Toast.makeText(getBaseContext(), " ", Toast.LENGTH_SHORT);
-            trr.show();
+            Toast toast = Toast.makeText(getBaseContext(), " ", Toast.LENGTH_SHORT);
+            toast.show();
             new CountDownTimer(1000, 100) {
                 public void onTick(long millisUntilFinished) {
-                    trr.show();
+                    toast.show();
                 }
 
                 public void onFinish() {
-                    trr.cancel();
+                    toast.cancel();
                 }
             }.start();
 
@@ -720,8 +716,7 @@ public class QUIZ_H_3 extends AppCompatActivity {
                     Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
                     View view2 = toast.getView();
                     text = view2.findViewById(android.R.id.message);
-                    int mYourColorID = getResources().getColor(R.color.Greenlight);
-                    text.setTextColor(mYourColorID);
+                    text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     text.setShadowLayer(0,0,0,0);
                     view2.setBackgroundResource(R.color.Silver);
@@ -773,8 +768,7 @@ public class QUIZ_H_3 extends AppCompatActivity {
                     Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
                     View view2 = toast.getView();
                     text = view2.findViewById(android.R.id.message);
-                    int mYourColorID = getResources().getColor(R.color.Greenlight);
-                    text.setTextColor(mYourColorID);
+                    text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     text.setShadowLayer(0,0,0,0);
                     view2.setBackgroundResource(R.color.Silver);
@@ -826,8 +820,7 @@ public class QUIZ_H_3 extends AppCompatActivity {
                     Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
                     View view2 = toast.getView();
                     text = view2.findViewById(android.R.id.message);
-                    int mYourColorID = getResources().getColor(R.color.Greenlight);
-                    text.setTextColor(mYourColorID);
+                    text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     text.setShadowLayer(0,0,0,0);
                     view2.setBackgroundResource(R.color.Silver);
@@ -878,8 +871,7 @@ public class QUIZ_H_3 extends AppCompatActivity {
                     Toast toast = Toast.makeText(getBaseContext(), "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
                     View view2 = toast.getView();
                     text = view2.findViewById(android.R.id.message);
-                    int mYourColorID = getResources().getColor(R.color.Greenlight);
-                    text.setTextColor(mYourColorID);
+                    text.setTextColor(getResources().getColor(R.color.Greenlight));
                     text.setTextSize(17);
                     text.setShadowLayer(0,0,0,0);
                     view2.setBackgroundResource(R.color.Silver);
