@@ -492,19 +492,19 @@ public class QUIZ_9 extends AppCompatActivity {
 
         // The ads SDK is initialized before any banner or interstitial request is built.
         MobileAds.initialize(this, getString(R.string.app_id));
-        AdView ob = findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
 
         // One request object is built here and reused for both the banner and the interstitial
         // load.
-        AdRequest ro = new AdRequest.Builder().build();
-        ob.loadAd(ro);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
         interstitial = new InterstitialAd(this);
 
         interstitial.setAdUnitId(getResources().getString(R.string.ad_int));
         // The load starts here so the ad has time to be ready by the time the user presses back;
         // isLoaded() in onBackPressed reports whether it finished.
-        interstitial.loadAd(ro);
+        interstitial.loadAd(adRequest);
 
         // This listener does nothing. onBackPressed replaces it with one that closes the activity
         // after the ad is dismissed.
@@ -639,9 +639,9 @@ public class QUIZ_9 extends AppCompatActivity {
 
                         // A new MediaPlayer is created on every correct tap and started right
                         // away; it is released when playback completes.
-                        MediaPlayer mediaPlayerwrong = MediaPlayer.create(com.telravik.generalknowledge_kannadagkquizapp.QUIZ_9.this, R.raw.op);
-                        mediaPlayerwrong.setOnCompletionListener(mReleaseOnCompletion);
-                        mediaPlayerwrong.start();
+                        MediaPlayer mediaPlayer = MediaPlayer.create(QUIZ_9.this, R.raw.op);
+                        mediaPlayer.setOnCompletionListener(mReleaseOnCompletion);
+                        mediaPlayer.start();
 
 
                     }
@@ -724,9 +724,9 @@ public class QUIZ_9 extends AppCompatActivity {
                         mButtonChoice2.setBackgroundColor(Color.GREEN);
 
 
-                        MediaPlayer mediaPlayerwrong = MediaPlayer.create(com.telravik.generalknowledge_kannadagkquizapp.QUIZ_9.this, R.raw.op);
-                        mediaPlayerwrong.setOnCompletionListener(mReleaseOnCompletion);
-                        mediaPlayerwrong.start();
+                        MediaPlayer mediaPlayer = MediaPlayer.create(QUIZ_9.this, R.raw.op);
+                        mediaPlayer.setOnCompletionListener(mReleaseOnCompletion);
+                        mediaPlayer.start();
                     }
                     Toast toast = Toast.makeText(getBaseContext(),
                             "  ಸರಿಯಾದ ಉತ್ತರ ✓  ",
@@ -794,9 +794,9 @@ public class QUIZ_9 extends AppCompatActivity {
                         mButtonChoice3.setBackgroundColor(Color.GREEN);
 
 
-                        MediaPlayer mediaPlayerwrong = MediaPlayer.create(com.telravik.generalknowledge_kannadagkquizapp.QUIZ_9.this, R.raw.op);
-                        mediaPlayerwrong.setOnCompletionListener(mReleaseOnCompletion);
-                        mediaPlayerwrong.start();
+                        MediaPlayer mediaPlayer = MediaPlayer.create(QUIZ_9.this, R.raw.op);
+                        mediaPlayer.setOnCompletionListener(mReleaseOnCompletion);
+                        mediaPlayer.start();
 
                     }
                     Toast toast = Toast.makeText(getBaseContext(),
@@ -866,9 +866,9 @@ public class QUIZ_9 extends AppCompatActivity {
                         mButtonChoice4.setBackgroundColor(Color.GREEN);
 
 
-                        MediaPlayer mediaPlayerwrong = MediaPlayer.create(com.telravik.generalknowledge_kannadagkquizapp.QUIZ_9.this, R.raw.op);
-                        mediaPlayerwrong.setOnCompletionListener(mReleaseOnCompletion);
-                        mediaPlayerwrong.start();
+                        MediaPlayer mediaPlayer = MediaPlayer.create(QUIZ_9.this, R.raw.op);
+                        mediaPlayer.setOnCompletionListener(mReleaseOnCompletion);
+                        mediaPlayer.start();
 
                     }
                     Toast toast = Toast.makeText(getBaseContext(),
@@ -998,9 +998,9 @@ public class QUIZ_9 extends AppCompatActivity {
                         mButtonChoice1.setBackgroundColor(Color.GREEN);
 
 
-                        MediaPlayer mediaPlayerwrong = MediaPlayer.create(com.telravik.generalknowledge_kannadagkquizapp.QUIZ_9.this, R.raw.op);
-                        mediaPlayerwrong.setOnCompletionListener(mReleaseOnCompletion);
-                        mediaPlayerwrong.start();
+                        MediaPlayer mediaPlayer = MediaPlayer.create(QUIZ_9.this, R.raw.op);
+                        mediaPlayer.setOnCompletionListener(mReleaseOnCompletion);
+                        mediaPlayer.start();
 
                     }
                     Toast toast = Toast.makeText(getBaseContext(),
@@ -1070,9 +1070,9 @@ public class QUIZ_9 extends AppCompatActivity {
                         mButtonChoice2.setBackgroundColor(Color.GREEN);
 
 
-                        MediaPlayer mediaPlayerwrong = MediaPlayer.create(com.telravik.generalknowledge_kannadagkquizapp.QUIZ_9.this, R.raw.op);
-                        mediaPlayerwrong.setOnCompletionListener(mReleaseOnCompletion);
-                        mediaPlayerwrong.start();
+                        MediaPlayer mediaPlayer = MediaPlayer.create(QUIZ_9.this, R.raw.op);
+                        mediaPlayer.setOnCompletionListener(mReleaseOnCompletion);
+                        mediaPlayer.start();
 
                     }
                     Toast toast = Toast.makeText(getBaseContext(),
@@ -1141,9 +1141,9 @@ public class QUIZ_9 extends AppCompatActivity {
                         mButtonChoice3.setBackgroundColor(Color.GREEN);
 
 
-                        MediaPlayer mediaPlayerwrong = MediaPlayer.create(com.telravik.generalknowledge_kannadagkquizapp.QUIZ_9.this, R.raw.op);
-                        mediaPlayerwrong.setOnCompletionListener(mReleaseOnCompletion);
-                        mediaPlayerwrong.start();
+                        MediaPlayer mediaPlayer = MediaPlayer.create(QUIZ_9.this, R.raw.op);
+                        mediaPlayer.setOnCompletionListener(mReleaseOnCompletion);
+                        mediaPlayer.start();
 
                     }
                     Toast toast = Toast.makeText(getBaseContext(),
@@ -1213,9 +1213,9 @@ public class QUIZ_9 extends AppCompatActivity {
                         mButtonChoice4.setBackgroundColor(Color.GREEN);
 
 
-                        MediaPlayer mediaPlayerwrong = MediaPlayer.create(com.telravik.generalknowledge_kannadagkquizapp.QUIZ_9.this, R.raw.op);
-                        mediaPlayerwrong.setOnCompletionListener(mReleaseOnCompletion);
-                        mediaPlayerwrong.start();
+                        MediaPlayer mediaPlayer = MediaPlayer.create(QUIZ_9.this, R.raw.op);
+                        mediaPlayer.setOnCompletionListener(mReleaseOnCompletion);
+                        mediaPlayer.start();
 
                     }
                     Toast toast = Toast.makeText(getBaseContext(),
