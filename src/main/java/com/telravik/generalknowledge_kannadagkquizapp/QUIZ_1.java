@@ -277,7 +277,7 @@ public class QUIZ_1 extends AppCompatActivity {
             public void onClick(View v) {
                 // The outer test decides correct versus wrong feedback. The inner equals check
                 // controls only the green colour and the sound.
-                if (mButtonChoice1.getText() == mAnswer)
+                if (mButtonChoice1.getText().equals(mAnswer))
 
                 {
                     if (mButtonChoice1.getText().equals(mAnswer)) {
@@ -347,7 +347,7 @@ public class QUIZ_1 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // This is the same correct/wrong logic as choice 1, applied to the second button.
-                if (mButtonChoice2.getText() == mAnswer) {
+                if (mButtonChoice2.getText().equals(mAnswer)) {
                     if (mButtonChoice2.getText().equals(mAnswer)) {
                         mButtonChoice2.setBackgroundColor(Color.GREEN);
                         MediaPlayer ring = MediaPlayer.create(QUIZ_1.this, R.raw.op);
@@ -404,7 +404,7 @@ public class QUIZ_1 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // This is the same correct/wrong logic as choice 1, applied to the third button.
-                if (mButtonChoice3.getText() == mAnswer) {
+                if (mButtonChoice3.getText().equals(mAnswer)) {
                     if (mButtonChoice3.getText().equals(mAnswer)) {
                         mButtonChoice3.setBackgroundColor(Color.GREEN);
                         MediaPlayer ring = MediaPlayer.create(QUIZ_1.this, R.raw.op);
@@ -461,7 +461,7 @@ public class QUIZ_1 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // This is the same correct/wrong logic as choice 1, applied to the fourth button.
-                if (mButtonChoice4.getText() == mAnswer) {
+                if (mButtonChoice4.getText().equals(mAnswer)) {
                     if (mButtonChoice4.getText().equals(mAnswer)) {
                         mButtonChoice4.setBackgroundColor(Color.GREEN);
                         MediaPlayer ring = MediaPlayer.create(QUIZ_1.this, R.raw.op);
@@ -561,7 +561,7 @@ public class QUIZ_1 extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                if (mButtonChoice1.getText() == mAnswer) {
+                if (mButtonChoice1.getText().equals(mAnswer)) {
                     if (mButtonChoice1.getText().equals(mAnswer)) {
                         mButtonChoice1.setBackgroundColor(Color.GREEN);
                         MediaPlayer ring = MediaPlayer.create(QUIZ_1.this, R.raw.op);
@@ -617,7 +617,7 @@ public class QUIZ_1 extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                if (mButtonChoice2.getText() == mAnswer) {
+                if (mButtonChoice2.getText().equals(mAnswer)) {
                     if (mButtonChoice2.getText().equals(mAnswer)) {
                         mButtonChoice2.setBackgroundColor(Color.GREEN);
                         MediaPlayer ring = MediaPlayer.create(QUIZ_1.this, R.raw.op);
@@ -671,7 +671,7 @@ public class QUIZ_1 extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                if (mButtonChoice3.getText() == mAnswer) {
+                if (mButtonChoice3.getText().equals(mAnswer)) {
                     if (mButtonChoice3.getText().equals(mAnswer)) {
                         mButtonChoice3.setBackgroundColor(Color.GREEN);
                         MediaPlayer ring = MediaPlayer.create(QUIZ_1.this, R.raw.op);
@@ -725,7 +725,7 @@ public class QUIZ_1 extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                if (mButtonChoice4.getText() == mAnswer) {
+                if (mButtonChoice4.getText().equals(mAnswer)) {
                     if (mButtonChoice4.getText().equals(mAnswer)) {
                         mButtonChoice4.setBackgroundColor(Color.GREEN);
                         MediaPlayer ring = MediaPlayer.create(QUIZ_1.this, R.raw.op);

@@ -481,7 +481,7 @@ public class QUIZ_2 extends AppCompatActivity {
             public void onClick(View v) {
                 // The outer test decides between the correct and wrong feedback. The inner equals
                 // check only controls the green colour and the sound.
-                if (mButtonChoice1.getText() == mAnswer) {
+                if (mButtonChoice1.getText().equals(mAnswer)) {
                     if ((mButtonChoice1.getText()).equals(mAnswer)) {
                         mButtonChoice1.setBackgroundColor(Color.GREEN);
                         // A new MediaPlayer is created on every correct tap. MediaPlayer.create
@@ -560,7 +560,7 @@ public class QUIZ_2 extends AppCompatActivity {
         mButtonChoice2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (mButtonChoice2.getText() == mAnswer) {
+                if (mButtonChoice2.getText().equals(mAnswer)) {
                     if ((mButtonChoice2.getText()).equals(mAnswer)) {
                         mButtonChoice2.setBackgroundColor(Color.GREEN);
                         MediaPlayer mp = MediaPlayer.create(QUIZ_2.this, R.raw.op);
@@ -627,7 +627,7 @@ public class QUIZ_2 extends AppCompatActivity {
         mButtonChoice3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (mButtonChoice3.getText() == mAnswer) {
+                if (mButtonChoice3.getText().equals(mAnswer)) {
                     if ((mButtonChoice3.getText()).equals(mAnswer)) {
                         mButtonChoice3.setBackgroundColor(Color.GREEN);
                         MediaPlayer mp = MediaPlayer.create(QUIZ_2.this, R.raw.op);
@@ -697,7 +697,7 @@ public class QUIZ_2 extends AppCompatActivity {
         mButtonChoice4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (mButtonChoice4.getText() == mAnswer) {
+                if (mButtonChoice4.getText().equals(mAnswer)) {
                     if ((mButtonChoice4.getText()).equals(mAnswer)) {
                         mButtonChoice4.setBackgroundColor(Color.GREEN);
                         MediaPlayer mp = MediaPlayer.create(QUIZ_2.this, R.raw.op);
@@ -828,7 +828,7 @@ public class QUIZ_2 extends AppCompatActivity {
         mButtonChoice1.setOnClickListener  (new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (mButtonChoice1.getText() == mAnswer) {
+                if (mButtonChoice1.getText().equals(mAnswer)) {
                     if ((mButtonChoice1.getText()).equals(mAnswer)) {
                         mButtonChoice1.setBackgroundColor(Color.GREEN);
                         MediaPlayer mp = MediaPlayer.create(QUIZ_2.this, R.raw.op);
@@ -895,7 +895,7 @@ public class QUIZ_2 extends AppCompatActivity {
         mButtonChoice2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (mButtonChoice2.getText() == mAnswer) {
+                if (mButtonChoice2.getText().equals(mAnswer)) {
                     if ((mButtonChoice2.getText()).equals(mAnswer)) {
                         mButtonChoice2.setBackgroundColor(Color.GREEN);
                         MediaPlayer mp = MediaPlayer.create(QUIZ_2.this, R.raw.op);
@@ -970,7 +970,7 @@ public class QUIZ_2 extends AppCompatActivity {
         mButtonChoice3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (mButtonChoice3.getText() == mAnswer) {
+                if (mButtonChoice3.getText().equals(mAnswer)) {
                     if ((mButtonChoice3.getText()).equals(mAnswer)) {
                         mButtonChoice3.setBackgroundColor(Color.GREEN);
                         MediaPlayer mp = MediaPlayer.create(QUIZ_2.this, R.raw.op);
@@ -1040,7 +1040,7 @@ public class QUIZ_2 extends AppCompatActivity {
         mButtonChoice4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (mButtonChoice4.getText() == mAnswer) {
+                if (mButtonChoice4.getText().equals(mAnswer)) {
                     if ((mButtonChoice4.getText()).equals(mAnswer)) {
                         mButtonChoice4.setBackgroundColor(Color.GREEN);
                         MediaPlayer mp = MediaPlayer.create(QUIZ_2.this, R.raw.op);

@@ -316,7 +316,7 @@ public class QUIZ_3 extends AppCompatActivity {
                         // A correct tap turns the button green, plays the R.raw.op sound and shows
                         // a styled success toast. A wrong tap turns it red and shows the failure
                         // toast.
-                        if (mButtonChoice1.getText() == mAnswer) {
+                        if (mButtonChoice1.getText().equals(mAnswer)) {
                             if (mButtonChoice1.getText().equals(mAnswer)) {
                                 mButtonChoice1.setBackgroundColor(Color.GREEN);
 
@@ -371,7 +371,7 @@ public class QUIZ_3 extends AppCompatActivity {
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        if (mButtonChoice2.getText() == mAnswer) {
+                        if (mButtonChoice2.getText().equals(mAnswer)) {
                             if (mButtonChoice2.getText().equals(mAnswer)) {
                                 mButtonChoice2.setBackgroundColor(Color.GREEN);
 
@@ -417,7 +417,7 @@ public class QUIZ_3 extends AppCompatActivity {
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        if (mButtonChoice3.getText() == mAnswer) {
+                        if (mButtonChoice3.getText().equals(mAnswer)) {
                             if (mButtonChoice3.getText().equals(mAnswer)) {
                                 mButtonChoice3.setBackgroundColor(Color.GREEN);
 
@@ -465,7 +465,7 @@ public class QUIZ_3 extends AppCompatActivity {
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        if (mButtonChoice4.getText() == mAnswer) {
+                        if (mButtonChoice4.getText().equals(mAnswer)) {
                             if (mButtonChoice4.getText().equals(mAnswer)) {
                                 mButtonChoice4.setBackgroundColor(Color.GREEN);
 
@@ -556,7 +556,7 @@ public class QUIZ_3 extends AppCompatActivity {
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        if (mButtonChoice1.getText() == mAnswer) {
+                        if (mButtonChoice1.getText().equals(mAnswer)) {
                             if (mButtonChoice1.getText().equals(mAnswer)) {
                                 mButtonChoice1.setBackgroundColor(Color.GREEN);
 
@@ -603,7 +603,7 @@ public class QUIZ_3 extends AppCompatActivity {
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        if (mButtonChoice2.getText() == mAnswer) {
+                        if (mButtonChoice2.getText().equals(mAnswer)) {
                             if (mButtonChoice2.getText().equals(mAnswer)) {
                                 mButtonChoice2.setBackgroundColor(Color.GREEN);
 
@@ -651,7 +651,7 @@ public class QUIZ_3 extends AppCompatActivity {
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        if (mButtonChoice3.getText() == mAnswer) {
+                        if (mButtonChoice3.getText().equals(mAnswer)) {
                             if (mButtonChoice3.getText().equals(mAnswer)) {
                                 mButtonChoice3.setBackgroundColor(Color.GREEN);
 
@@ -698,7 +698,7 @@ public class QUIZ_3 extends AppCompatActivity {
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        if (mButtonChoice4.getText() == mAnswer) {
+                        if (mButtonChoice4.getText().equals(mAnswer)) {
                             if (mButtonChoice4.getText().equals(mAnswer)) {
                                 mButtonChoice4.setBackgroundColor(Color.GREEN);
 

@@ -369,7 +369,7 @@ public class QUIZ_4 extends AppCompatActivity  {
      mButtonChoice1.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View view) {
-             if (mButtonChoice1.getText() == mAnswer)
+             if (mButtonChoice1.getText().equals(mAnswer))
              {
                  // Green highlighting and the sound only happen when the text content matches as
                  // well.
@@ -438,7 +438,7 @@ public class QUIZ_4 extends AppCompatActivity  {
         mButtonChoice2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (mButtonChoice2.getText() == mAnswer)
+                if (mButtonChoice2.getText().equals(mAnswer))
                 {
                     if (mButtonChoice2.getText().equals(mAnswer)) {
                         mButtonChoice2.setBackgroundColor(Color.GREEN);
@@ -503,7 +503,7 @@ public class QUIZ_4 extends AppCompatActivity  {
         mButtonChoice3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (mButtonChoice3.getText() == mAnswer)
+                if (mButtonChoice3.getText().equals(mAnswer))
                 {
                     if (mButtonChoice3.getText().equals(mAnswer)) {
                         mButtonChoice3.setBackgroundColor(Color.GREEN);
@@ -563,7 +563,7 @@ public class QUIZ_4 extends AppCompatActivity  {
         mButtonChoice4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (mButtonChoice4.getText() == mAnswer)
+                if (mButtonChoice4.getText().equals(mAnswer))
 
                 {
                     if (mButtonChoice4.getText().equals(mAnswer)) {
@@ -674,7 +674,7 @@ public class QUIZ_4 extends AppCompatActivity  {
         mButtonChoice1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (mButtonChoice1.getText() == mAnswer)
+                if (mButtonChoice1.getText().equals(mAnswer))
                 {
                     if (mButtonChoice1.getText().equals(mAnswer)) {
                         mButtonChoice1.setBackgroundColor(Color.GREEN);
@@ -735,7 +735,7 @@ public class QUIZ_4 extends AppCompatActivity  {
         mButtonChoice2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (mButtonChoice2.getText() == mAnswer)
+                if (mButtonChoice2.getText().equals(mAnswer))
                 {
                     if (mButtonChoice2.getText().equals(mAnswer)) {
                         mButtonChoice2.setBackgroundColor(Color.GREEN);
@@ -800,7 +800,7 @@ public class QUIZ_4 extends AppCompatActivity  {
         mButtonChoice3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (mButtonChoice3.getText() == mAnswer)
+                if (mButtonChoice3.getText().equals(mAnswer))
                 {
                     if (mButtonChoice3.getText().equals(mAnswer)) {
                         mButtonChoice3.setBackgroundColor(Color.GREEN);
@@ -862,7 +862,7 @@ public class QUIZ_4 extends AppCompatActivity  {
         mButtonChoice4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (mButtonChoice4.getText() == mAnswer)
+                if (mButtonChoice4.getText().equals(mAnswer))
 
                 {
                     if (mButtonChoice4.getText().equals(mAnswer)) {

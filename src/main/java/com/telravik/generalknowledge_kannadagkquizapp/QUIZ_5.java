@@ -273,7 +273,7 @@ public class QUIZ_5 extends AppCompatActivity {
             public void onClick(View v) {
                 // Compares the tapped button's text with mAnswer for the current question. A match
                 // plays the sound and shows green; anything else shows red.
-                if (mButtonChoice1.getText() == mAnswer) {
+                if (mButtonChoice1.getText().equals(mAnswer)) {
                     if (mButtonChoice1.getText().equals(mAnswer)) {
                         mButtonChoice1.setBackgroundColor(Color.GREEN);
                         // A new MediaPlayer is created on every correct tap and is released when
@@ -331,7 +331,7 @@ public class QUIZ_5 extends AppCompatActivity {
         mButtonChoice2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (mButtonChoice2.getText() == mAnswer) {
+                if (mButtonChoice2.getText().equals(mAnswer)) {
                     if (mButtonChoice2.getText().equals(mAnswer)) {
                         mButtonChoice2.setBackgroundColor(Color.GREEN);
                         final MediaPlayer mp = MediaPlayer.create(QUIZ_5.this, R.raw.op);
@@ -381,7 +381,7 @@ public class QUIZ_5 extends AppCompatActivity {
         mButtonChoice3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (mButtonChoice3.getText() == mAnswer) {
+                if (mButtonChoice3.getText().equals(mAnswer)) {
                     if (mButtonChoice3.getText().equals(mAnswer)) {
                         mButtonChoice3.setBackgroundColor(Color.GREEN);
                         final MediaPlayer mp = MediaPlayer.create(QUIZ_5.this, R.raw.op);
@@ -432,7 +432,7 @@ public class QUIZ_5 extends AppCompatActivity {
         mButtonChoice4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (mButtonChoice4.getText() == mAnswer) {
+                if (mButtonChoice4.getText().equals(mAnswer)) {
                     if (mButtonChoice4.getText().equals(mAnswer)) {
                         mButtonChoice4.setBackgroundColor(Color.GREEN);
                         final MediaPlayer mp = MediaPlayer.create(QUIZ_5.this, R.raw.op);
@@ -529,7 +529,7 @@ public class QUIZ_5 extends AppCompatActivity {
         mButtonChoice1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (mButtonChoice1.getText() == mAnswer) {
+                if (mButtonChoice1.getText().equals(mAnswer)) {
                     if (mButtonChoice1.getText().equals(mAnswer)) {
                         mButtonChoice1.setBackgroundColor(Color.GREEN);
                         final MediaPlayer mp = MediaPlayer.create(QUIZ_5.this, R.raw.op);
@@ -578,7 +578,7 @@ public class QUIZ_5 extends AppCompatActivity {
         mButtonChoice2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (mButtonChoice2.getText() == mAnswer) {
+                if (mButtonChoice2.getText().equals(mAnswer)) {
                     if (mButtonChoice2.getText().equals(mAnswer)) {
                         mButtonChoice2.setBackgroundColor(Color.GREEN);
                         final MediaPlayer mp = MediaPlayer.create(QUIZ_5.this, R.raw.op);
@@ -627,7 +627,7 @@ public class QUIZ_5 extends AppCompatActivity {
         mButtonChoice3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (mButtonChoice3.getText() == mAnswer) {
+                if (mButtonChoice3.getText().equals(mAnswer)) {
                     if (mButtonChoice3.getText().equals(mAnswer)) {
                         mButtonChoice3.setBackgroundColor(Color.GREEN);
                         final MediaPlayer mp = MediaPlayer.create(QUIZ_5.this, R.raw.op);
@@ -677,7 +677,7 @@ public class QUIZ_5 extends AppCompatActivity {
         mButtonChoice4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (mButtonChoice4.getText() == mAnswer) {
+                if (mButtonChoice4.getText().equals(mAnswer)) {
                     if (mButtonChoice4.getText().equals(mAnswer)) {
                         mButtonChoice4.setBackgroundColor(Color.GREEN);
                         final MediaPlayer mp = MediaPlayer.create(QUIZ_5.this, R.raw.op);

@@ -289,7 +289,7 @@ public class QUIZ_6 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                if (mButtonChoice1.getText() == mAnswer) {
+                if (mButtonChoice1.getText().equals(mAnswer)) {
 
                     // Only this inner branch colours the button green and plays the sound. The
                     // toast below is shown whenever the outer check passes.
@@ -356,7 +356,7 @@ public class QUIZ_6 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                if (mButtonChoice2.getText() == mAnswer) {
+                if (mButtonChoice2.getText().equals(mAnswer)) {
 
                     if (mButtonChoice2.getText().equals(mAnswer)) {
                         mButtonChoice2.setBackgroundColor(Color.GREEN);
@@ -413,7 +413,7 @@ public class QUIZ_6 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                if (mButtonChoice3.getText() == mAnswer) {
+                if (mButtonChoice3.getText().equals(mAnswer)) {
 
                     if (mButtonChoice3.getText().equals(mAnswer)) {
                         mButtonChoice3.setBackgroundColor(Color.GREEN);
@@ -469,7 +469,7 @@ public class QUIZ_6 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                if (mButtonChoice4.getText() == mAnswer) {
+                if (mButtonChoice4.getText().equals(mAnswer)) {
 
                     if (mButtonChoice4.getText().equals(mAnswer)) {
                         mButtonChoice4.setBackgroundColor(Color.GREEN);
@@ -575,7 +575,7 @@ public class QUIZ_6 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                if (mButtonChoice1.getText() == mAnswer) {
+                if (mButtonChoice1.getText().equals(mAnswer)) {
 
                     if (mButtonChoice1.getText().equals(mAnswer)) {
                         mButtonChoice1.setBackgroundColor(Color.GREEN);
@@ -631,7 +631,7 @@ public class QUIZ_6 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                if (mButtonChoice2.getText() == mAnswer) {
+                if (mButtonChoice2.getText().equals(mAnswer)) {
 
                     if (mButtonChoice2.getText().equals(mAnswer)) {
                         mButtonChoice2.setBackgroundColor(Color.GREEN);
@@ -688,7 +688,7 @@ public class QUIZ_6 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                if (mButtonChoice3.getText() == mAnswer) {
+                if (mButtonChoice3.getText().equals(mAnswer)) {
 
                     if (mButtonChoice3.getText().equals(mAnswer)) {
                         mButtonChoice3.setBackgroundColor(Color.GREEN);
@@ -744,7 +744,7 @@ public class QUIZ_6 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                if (mButtonChoice4.getText() == mAnswer) {
+                if (mButtonChoice4.getText().equals(mAnswer)) {
 
                     if (mButtonChoice4.getText().equals(mAnswer)) {
                         mButtonChoice4.setBackgroundColor(Color.GREEN);

@@ -434,7 +434,7 @@ public class QUIZ_7 extends AppCompatActivity {
 
                // The outer branch chooses between the correct and wrong feedback. The inner equals
                // check controls only the green colour and the sound.
-               if (mButtonChoice1.getText()==mAnswer) {
+               if (mButtonChoice1.getText().equals(mAnswer)) {
 
                     if (mButtonChoice1.getText().equals(mAnswer)) {
 
@@ -510,7 +510,7 @@ public class QUIZ_7 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-               if (mButtonChoice2.getText() == mAnswer) {
+               if (mButtonChoice2.getText().equals(mAnswer)) {
 
                    if (mButtonChoice2.getText().equals(mAnswer)) {
                         mButtonChoice2.setBackgroundColor(Color.GREEN);
@@ -569,7 +569,7 @@ public class QUIZ_7 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-              if (mButtonChoice3.getText() == mAnswer) {
+              if (mButtonChoice3.getText().equals(mAnswer)) {
 
                         if (mButtonChoice3.getText().equals(mAnswer)) {
 
@@ -633,7 +633,7 @@ public class QUIZ_7 extends AppCompatActivity {
             public void onClick(View v) {
 
 
-              if (mButtonChoice4.getText() == mAnswer) {
+              if (mButtonChoice4.getText().equals(mAnswer)) {
 
                     if (mButtonChoice4.getText ().equals (mAnswer)) {
                         mButtonChoice4.setBackgroundColor(Color.GREEN);
@@ -745,7 +745,7 @@ public class QUIZ_7 extends AppCompatActivity {
             public void onClick(View v) {
 
 
-               if (mButtonChoice1.getText()==mAnswer) {
+               if (mButtonChoice1.getText().equals(mAnswer)) {
 
                     if (mButtonChoice1.getText().equals(mAnswer)) {
                          mButtonChoice1.setBackgroundColor(Color.GREEN);
@@ -808,7 +808,7 @@ public class QUIZ_7 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                if (mButtonChoice2.getText() == mAnswer) {
+                if (mButtonChoice2.getText().equals(mAnswer)) {
 
                     if (mButtonChoice2.getText().equals(mAnswer)) {
                         mButtonChoice2.setBackgroundColor(Color.GREEN);
@@ -866,7 +866,7 @@ public class QUIZ_7 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                if (mButtonChoice3.getText() == mAnswer) {
+                if (mButtonChoice3.getText().equals(mAnswer)) {
 
                     if (mButtonChoice3.getText().equals(mAnswer)) {
 
@@ -929,7 +929,7 @@ public class QUIZ_7 extends AppCompatActivity {
             public void onClick(View v) {
 
 
-                if (mButtonChoice4.getText() == mAnswer) {
+                if (mButtonChoice4.getText().equals(mAnswer)) {
 
                     if (mButtonChoice4.getText ().equals (mAnswer)) {
                         mButtonChoice4.setBackgroundColor(Color.GREEN);

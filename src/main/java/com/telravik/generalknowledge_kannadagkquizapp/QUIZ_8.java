@@ -326,11 +326,10 @@ public class QUIZ_8 extends AppCompatActivity {
             public void onClick(View v) {
 
 
-                // The outer check compares references, not contents. It passes only when the
-                // button's text is the same String object as mAnswer. The inner equals() then
-                // decides whether the button turns green and the sound plays. The toast and its
-                // styling run whenever the outer check passes.
-                if (mButtonChoice1.getText() == mAnswer) {
+                // The outer check passes when the button's text equals mAnswer. The inner equals()
+                // then decides whether the button turns green and the sound plays. The toast and
+                // its styling run whenever the outer check passes.
+                if (mButtonChoice1.getText().equals(mAnswer)) {
                     if (mButtonChoice1.getText().equals(mAnswer)) {
                         mButtonChoice1.setBackgroundColor(Color.GREEN);
                         // A new MediaPlayer is created on every correct tap and is released when
@@ -397,7 +396,7 @@ public class QUIZ_8 extends AppCompatActivity {
         });
         mButtonChoice2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                if (mButtonChoice2.getText() == mAnswer) {
+                if (mButtonChoice2.getText().equals(mAnswer)) {
                     if (mButtonChoice2.getText().equals(mAnswer)) {
                         mButtonChoice2.setBackgroundColor(Color.GREEN);
                         MediaPlayer mp = MediaPlayer.create(QUIZ_8.this, R.raw.op);
@@ -452,7 +451,7 @@ public class QUIZ_8 extends AppCompatActivity {
         });
         mButtonChoice3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                if (mButtonChoice3.getText() == mAnswer) {
+                if (mButtonChoice3.getText().equals(mAnswer)) {
                     if (mButtonChoice3.getText().equals(mAnswer)) {
                         mButtonChoice3.setBackgroundColor(Color.GREEN);
                         MediaPlayer mp = MediaPlayer.create(QUIZ_8.this, R.raw.op);
@@ -507,7 +506,7 @@ public class QUIZ_8 extends AppCompatActivity {
         });
         mButtonChoice4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                if (mButtonChoice4.getText() == mAnswer) {
+                if (mButtonChoice4.getText().equals(mAnswer)) {
                     if (mButtonChoice4.getText().equals(mAnswer)) {
                         mButtonChoice4.setBackgroundColor(Color.GREEN);
                         MediaPlayer mp = MediaPlayer.create(QUIZ_8.this, R.raw.op);
@@ -611,7 +610,7 @@ public class QUIZ_8 extends AppCompatActivity {
         // pressed.
         mButtonChoice1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                if (mButtonChoice1.getText() == mAnswer) {
+                if (mButtonChoice1.getText().equals(mAnswer)) {
                     if (mButtonChoice1.getText().equals(mAnswer)) {
                         mButtonChoice1.setBackgroundColor(Color.GREEN);
                         MediaPlayer mp = MediaPlayer.create(QUIZ_8.this, R.raw.op);
@@ -667,7 +666,7 @@ public class QUIZ_8 extends AppCompatActivity {
         mButtonChoice2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
-                if (mButtonChoice2.getText() == mAnswer) {
+                if (mButtonChoice2.getText().equals(mAnswer)) {
                     if (mButtonChoice2.getText().equals(mAnswer)) {
                         mButtonChoice2.setBackgroundColor(Color.GREEN);
                         MediaPlayer mp = MediaPlayer.create(QUIZ_8.this, R.raw.op);
@@ -723,7 +722,7 @@ public class QUIZ_8 extends AppCompatActivity {
         mButtonChoice3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
-                if (mButtonChoice3.getText() == mAnswer) {
+                if (mButtonChoice3.getText().equals(mAnswer)) {
                     if (mButtonChoice3.getText().equals(mAnswer)) {
                         mButtonChoice3.setBackgroundColor(Color.GREEN);
                         MediaPlayer mp = MediaPlayer.create(QUIZ_8.this, R.raw.op);
@@ -778,7 +777,7 @@ public class QUIZ_8 extends AppCompatActivity {
         });
         mButtonChoice4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                if (mButtonChoice4.getText() == mAnswer) {
+                if (mButtonChoice4.getText().equals(mAnswer)) {
                     if (mButtonChoice4.getText().equals(mAnswer)) {
                         mButtonChoice4.setBackgroundColor(Color.GREEN);
                         MediaPlayer mp = MediaPlayer.create(QUIZ_8.this, R.raw.op);

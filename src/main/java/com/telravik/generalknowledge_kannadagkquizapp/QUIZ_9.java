@@ -632,7 +632,7 @@ public class QUIZ_9 extends AppCompatActivity {
                 // toast and the failure marking, and the inner equals() adds the green colour and
                 // the sound. Only an exact text match with mAnswer, spaces included, reaches
                 // either one.
-                if (mButtonChoice1.getText() == mAnswer) {
+                if (mButtonChoice1.getText().equals(mAnswer)) {
                     if (mButtonChoice1.getText().equals(mAnswer)) {
 
                         mButtonChoice1.setBackgroundColor(Color.GREEN);
@@ -718,7 +718,7 @@ public class QUIZ_9 extends AppCompatActivity {
             public void onClick(View v) {
 
 
-                if (mButtonChoice2.getText() == mAnswer) {
+                if (mButtonChoice2.getText().equals(mAnswer)) {
                     if (mButtonChoice2.getText().equals(mAnswer)) {
 
                         mButtonChoice2.setBackgroundColor(Color.GREEN);
@@ -788,7 +788,7 @@ public class QUIZ_9 extends AppCompatActivity {
             public void onClick(View v) {
 
 
-                if (mButtonChoice3.getText() == mAnswer) {
+                if (mButtonChoice3.getText().equals(mAnswer)) {
                     if (mButtonChoice3.getText().equals(mAnswer)) {
 
                         mButtonChoice3.setBackgroundColor(Color.GREEN);
@@ -860,7 +860,7 @@ public class QUIZ_9 extends AppCompatActivity {
             public void onClick(View v) {
 
 
-                if (mButtonChoice4.getText() == mAnswer) {
+                if (mButtonChoice4.getText().equals(mAnswer)) {
                     if (mButtonChoice4.getText().equals(mAnswer)) {
 
                         mButtonChoice4.setBackgroundColor(Color.GREEN);
@@ -992,7 +992,7 @@ public class QUIZ_9 extends AppCompatActivity {
             public void onClick(View v) {
 
 
-                if (mButtonChoice1.getText() == mAnswer) {
+                if (mButtonChoice1.getText().equals(mAnswer)) {
                     if (mButtonChoice1.getText().equals(mAnswer)) {
 
                         mButtonChoice1.setBackgroundColor(Color.GREEN);
@@ -1064,7 +1064,7 @@ public class QUIZ_9 extends AppCompatActivity {
             public void onClick(View v) {
 
 
-                if (mButtonChoice2.getText() == mAnswer) {
+                if (mButtonChoice2.getText().equals(mAnswer)) {
                     if (mButtonChoice2.getText().equals(mAnswer)) {
 
                         mButtonChoice2.setBackgroundColor(Color.GREEN);
@@ -1135,7 +1135,7 @@ public class QUIZ_9 extends AppCompatActivity {
             public void onClick(View v) {
 
 
-                if (mButtonChoice3.getText() == mAnswer) {
+                if (mButtonChoice3.getText().equals(mAnswer)) {
                     if (mButtonChoice3.getText().equals(mAnswer)) {
 
                         mButtonChoice3.setBackgroundColor(Color.GREEN);
@@ -1207,7 +1207,7 @@ public class QUIZ_9 extends AppCompatActivity {
             public void onClick(View v) {
 
 
-                if (mButtonChoice4.getText() == mAnswer) {
+                if (mButtonChoice4.getText().equals(mAnswer)) {
                     if (mButtonChoice4.getText().equals(mAnswer)) {
 
                         mButtonChoice4.setBackgroundColor(Color.GREEN);

@@ -271,7 +271,7 @@ public class QUIZ_H_1 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                if (mButtonChoice1.getText() == mAnswer) {
+                if (mButtonChoice1.getText().equals(mAnswer)) {
                     // This inner check decides the green mark and the sound. The toast below is
                     // shown for the whole outer branch.
                     if (mButtonChoice1.getText().equals(mAnswer)) {
@@ -336,7 +336,7 @@ public class QUIZ_H_1 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                if (mButtonChoice2.getText()==mAnswer)
+                if (mButtonChoice2.getText().equals(mAnswer))
 
                 {
                     if (mButtonChoice2.getText().equals(mAnswer)) {
@@ -390,7 +390,7 @@ public class QUIZ_H_1 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                if (mButtonChoice3.getText()==mAnswer)
+                if (mButtonChoice3.getText().equals(mAnswer))
 
                 {
                     if (mButtonChoice3.getText().equals(mAnswer)) {
@@ -444,7 +444,7 @@ public class QUIZ_H_1 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                if (mButtonChoice4.getText()==mAnswer)
+                if (mButtonChoice4.getText().equals(mAnswer))
 
                 {
                     if (mButtonChoice4.getText().equals(mAnswer)) {
@@ -544,7 +544,7 @@ public class QUIZ_H_1 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                if (mButtonChoice1.getText() == mAnswer) {
+                if (mButtonChoice1.getText().equals(mAnswer)) {
                     if (mButtonChoice1.getText().equals(mAnswer)) {
                         mButtonChoice1.setBackgroundColor(Color.GREEN);
                         MediaPlayer mMediaPlayer1 = MediaPlayer.create(QUIZ_H_1.this, R.raw.op);
@@ -601,7 +601,7 @@ public class QUIZ_H_1 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                if (mButtonChoice2.getText()==mAnswer)
+                if (mButtonChoice2.getText().equals(mAnswer))
 
                 {
                     if (mButtonChoice2.getText().equals(mAnswer)) {
@@ -655,7 +655,7 @@ public class QUIZ_H_1 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                if (mButtonChoice3.getText()==mAnswer)
+                if (mButtonChoice3.getText().equals(mAnswer))
 
                 {
                     if (mButtonChoice3.getText().equals(mAnswer)) {
@@ -709,7 +709,7 @@ public class QUIZ_H_1 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                if (mButtonChoice4.getText()==mAnswer)
+                if (mButtonChoice4.getText().equals(mAnswer))
 
                 {
                     if (mButtonChoice4.getText().equals(mAnswer)) {

@@ -322,7 +322,7 @@ public class QUIZ_H_10 extends AppCompatActivity
                 // The outer test must pass before the green highlight and the "correct" toast
                 // appear. The inner test then repeats the check by content before the sound plays.
                 // Any failure of the outer test falls through to the red "wrong" branch.
-                if (mButtonChoice1.getText() == mAnswer)
+                if (mButtonChoice1.getText().equals(mAnswer))
                 {
                     if (mButtonChoice1.getText().equals(mAnswer)) {
                         mButtonChoice1.setBackgroundColor(Color.GREEN);
@@ -384,7 +384,7 @@ public class QUIZ_H_10 extends AppCompatActivity
             @Override
             public void onClick(View v)
             {
-                if (mButtonChoice2.getText() == mAnswer)
+                if (mButtonChoice2.getText().equals(mAnswer))
                 {
                     if (mButtonChoice2.getText().equals(mAnswer)) {
                         mButtonChoice2.setBackgroundColor(Color.GREEN);
@@ -437,7 +437,7 @@ public class QUIZ_H_10 extends AppCompatActivity
             @Override
             public void onClick(View v)
             {
-                if (mButtonChoice3.getText() == mAnswer)
+                if (mButtonChoice3.getText().equals(mAnswer))
                 {
                     if (mButtonChoice3.getText().equals(mAnswer)) {
                         mButtonChoice3.setBackgroundColor(Color.GREEN);
@@ -490,7 +490,7 @@ public class QUIZ_H_10 extends AppCompatActivity
             @Override
             public void onClick(View v)
             {
-                if (mButtonChoice4.getText() == mAnswer)
+                if (mButtonChoice4.getText().equals(mAnswer))
                 {
                     if (mButtonChoice4.getText().equals(mAnswer)) {
                         mButtonChoice4.setBackgroundColor(Color.GREEN);
@@ -596,7 +596,7 @@ public class QUIZ_H_10 extends AppCompatActivity
             @Override
             public void onClick(View v)
             {
-                if (mButtonChoice1.getText() == mAnswer)
+                if (mButtonChoice1.getText().equals(mAnswer))
                 {
                     if (mButtonChoice1.getText().equals(mAnswer)) {
                         mButtonChoice1.setBackgroundColor(Color.GREEN);
@@ -650,7 +650,7 @@ public class QUIZ_H_10 extends AppCompatActivity
             @Override
             public void onClick(View v)
             {
-                if (mButtonChoice2.getText() == mAnswer)
+                if (mButtonChoice2.getText().equals(mAnswer))
                 {
                     if (mButtonChoice2.getText().equals(mAnswer)) {
                         mButtonChoice2.setBackgroundColor(Color.GREEN);
@@ -703,7 +703,7 @@ public class QUIZ_H_10 extends AppCompatActivity
             @Override
             public void onClick(View v)
             {
-                if (mButtonChoice3.getText() == mAnswer)
+                if (mButtonChoice3.getText().equals(mAnswer))
                 {
                     if (mButtonChoice3.getText().equals(mAnswer)) {
                         mButtonChoice3.setBackgroundColor(Color.GREEN);
@@ -756,7 +756,7 @@ public class QUIZ_H_10 extends AppCompatActivity
             @Override
             public void onClick(View v)
             {
-                if (mButtonChoice4.getText() == mAnswer)
+                if (mButtonChoice4.getText().equals(mAnswer))
                 {
                     if (mButtonChoice4.getText().equals(mAnswer)) {
                         mButtonChoice4.setBackgroundColor(Color.GREEN);

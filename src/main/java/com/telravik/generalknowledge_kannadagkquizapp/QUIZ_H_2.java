@@ -327,7 +327,7 @@ public class QUIZ_H_2 extends AppCompatActivity {
                 // The tap counts as correct only when this comparison holds. The inner equals
                 // check then decides the green colour and the sound. Any text mismatch, even a
                 // single space, takes the wrong-answer branch.
-                if (mChoice1.getText() == mAnswer) {
+                if (mChoice1.getText().equals(mAnswer)) {
                     if (mChoice1.getText().equals(mAnswer)) {
                         mChoice1.setBackgroundColor(Color.GREEN);
                         // A new MediaPlayer is created on each correct tap and is released when
@@ -391,7 +391,7 @@ public class QUIZ_H_2 extends AppCompatActivity {
 
             @Override
             public void onClick(View view) {
-                if (mChoice2.getText() == mAnswer) {
+                if (mChoice2.getText().equals(mAnswer)) {
                     if (mChoice2.getText().equals(mAnswer)) {
                         mChoice2.setBackgroundColor(Color.GREEN);
                         MediaPlayer mp = MediaPlayer.create(QUIZ_H_2.this, R.raw.op);
@@ -447,7 +447,7 @@ public class QUIZ_H_2 extends AppCompatActivity {
         mChoice3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (mChoice3.getText() == mAnswer) {
+                if (mChoice3.getText().equals(mAnswer)) {
                     if (mChoice3.getText().equals(mAnswer)) {
                         mChoice3.setBackgroundColor(Color.GREEN);
                         MediaPlayer mp = MediaPlayer.create(QUIZ_H_2.this, R.raw.op);
@@ -502,7 +502,7 @@ public class QUIZ_H_2 extends AppCompatActivity {
         mChoice4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (mChoice4.getText() == mAnswer) {
+                if (mChoice4.getText().equals(mAnswer)) {
                     if (mChoice4.getText().equals(mAnswer)) {
                         mChoice4.setBackgroundColor(Color.GREEN);
                         MediaPlayer mp = MediaPlayer.create(QUIZ_H_2.this, R.raw.op);
@@ -608,7 +608,7 @@ public class QUIZ_H_2 extends AppCompatActivity {
         mChoice1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (mChoice1.getText() == mAnswer) {
+                if (mChoice1.getText().equals(mAnswer)) {
                     if (mChoice1.getText().equals(mAnswer)) {
                         mChoice1.setBackgroundColor(Color.GREEN);
                         MediaPlayer mp = MediaPlayer.create(QUIZ_H_2.this, R.raw.op);
@@ -662,7 +662,7 @@ public class QUIZ_H_2 extends AppCompatActivity {
 
             @Override
             public void onClick(View view) {
-                if (mChoice2.getText() == mAnswer) {
+                if (mChoice2.getText().equals(mAnswer)) {
                     if (mChoice2.getText().equals(mAnswer)) {
                         mChoice2.setBackgroundColor(Color.GREEN);
                         MediaPlayer mp = MediaPlayer.create(QUIZ_H_2.this, R.raw.op);
@@ -717,7 +717,7 @@ public class QUIZ_H_2 extends AppCompatActivity {
         mChoice3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (mChoice3.getText() == mAnswer) {
+                if (mChoice3.getText().equals(mAnswer)) {
                     if (mChoice3.getText().equals(mAnswer)) {
                         mChoice3.setBackgroundColor(Color.GREEN);
                         MediaPlayer mp = MediaPlayer.create(QUIZ_H_2.this, R.raw.op);
@@ -771,7 +771,7 @@ public class QUIZ_H_2 extends AppCompatActivity {
         mChoice4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (mChoice4.getText() == mAnswer) {
+                if (mChoice4.getText().equals(mAnswer)) {
                     if (mChoice4.getText().equals(mAnswer)) {
                         mChoice4.setBackgroundColor(Color.GREEN);
                         MediaPlayer mp = MediaPlayer.create(QUIZ_H_2.this, R.raw.op);

@@ -447,7 +447,7 @@ public class QUIZ_H_3 extends AppCompatActivity {
 
                 // The branch decides correct against wrong. A match turns the button green and
                 // plays R.raw.op. Anything else turns it red and shows the wrong-answer toast.
-                if (mButtonChoice1.getText() == mAnswer) {
+                if (mButtonChoice1.getText().equals(mAnswer)) {
                     if (mButtonChoice1.getText().equals(mAnswer)) {
                         mButtonChoice1.setBackgroundColor(Color.GREEN);
                         // A new MediaPlayer is created on each correct click.
@@ -506,7 +506,7 @@ public class QUIZ_H_3 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                if (mButtonChoice2.getText() == mAnswer) {
+                if (mButtonChoice2.getText().equals(mAnswer)) {
                     if (mButtonChoice2.getText().equals(mAnswer)) {
                         mButtonChoice2.setBackgroundColor(Color.GREEN);
                         MediaPlayer correctanswer = MediaPlayer.create(QUIZ_H_3.this, R.raw.op);
@@ -557,7 +557,7 @@ public class QUIZ_H_3 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                if (mButtonChoice3.getText() == mAnswer) {
+                if (mButtonChoice3.getText().equals(mAnswer)) {
                     if (mButtonChoice3.getText().equals(mAnswer)) {
                         mButtonChoice3.setBackgroundColor(Color.GREEN);
                         MediaPlayer correctanswer = MediaPlayer.create(QUIZ_H_3.this, R.raw.op);
@@ -608,7 +608,7 @@ public class QUIZ_H_3 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                if (mButtonChoice4.getText() == mAnswer) {
+                if (mButtonChoice4.getText().equals(mAnswer)) {
                     if (mButtonChoice4.getText().equals(mAnswer)) {
                         mButtonChoice4.setBackgroundColor(Color.GREEN);
                         MediaPlayer correctanswer = MediaPlayer.create(QUIZ_H_3.this, R.raw.op);
@@ -706,7 +706,7 @@ public class QUIZ_H_3 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                if (mButtonChoice1.getText() == mAnswer) {
+                if (mButtonChoice1.getText().equals(mAnswer)) {
                     if (mButtonChoice1.getText().equals(mAnswer)) {
                         mButtonChoice1.setBackgroundColor(Color.GREEN);
                         MediaPlayer correctanswer = MediaPlayer.create(QUIZ_H_3.this, R.raw.op);
@@ -758,7 +758,7 @@ public class QUIZ_H_3 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                if (mButtonChoice2.getText() == mAnswer) {
+                if (mButtonChoice2.getText().equals(mAnswer)) {
                     if (mButtonChoice2.getText().equals(mAnswer)) {
                         mButtonChoice2.setBackgroundColor(Color.GREEN);
                         MediaPlayer correctanswer = MediaPlayer.create(QUIZ_H_3.this, R.raw.op);
@@ -810,7 +810,7 @@ public class QUIZ_H_3 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                if (mButtonChoice3.getText() == mAnswer) {
+                if (mButtonChoice3.getText().equals(mAnswer)) {
                     if (mButtonChoice3.getText().equals(mAnswer)) {
                         mButtonChoice3.setBackgroundColor(Color.GREEN);
                         MediaPlayer correctanswer = MediaPlayer.create(QUIZ_H_3.this, R.raw.op);
@@ -861,7 +861,7 @@ public class QUIZ_H_3 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                if (mButtonChoice4.getText() == mAnswer) {
+                if (mButtonChoice4.getText().equals(mAnswer)) {
                     if (mButtonChoice4.getText().equals(mAnswer)) {
                         mButtonChoice4.setBackgroundColor(Color.GREEN);
                         MediaPlayer correctanswer = MediaPlayer.create(QUIZ_H_3.this, R.raw.op);

@@ -301,10 +301,10 @@ public class QUIZ_H_5 extends AppCompatActivity {
         mButtonChoice1.setOnClickListener(new Button.OnClickListener() {
             public void onClick(View view) {
 
-                // The outer test compares object references, and the inner test compares content
+                // The outer test and the inner test both compare content
                 // with equals(). The button turns green and the sound plays only when both tests
                 // pass.
-                if (mButtonChoice1.getText()==mAnswer) {
+                if (mButtonChoice1.getText().equals(mAnswer)) {
                     // A new MediaPlayer is created for each correct click.
                     if (mButtonChoice1.getText().equals(mAnswer)) { mButtonChoice1.setBackgroundColor(Color.GREEN); MediaPlayer mMediaPlayer = MediaPlayer.create(QUIZ_H_5.this, R.raw.op); mMediaPlayer.setOnCompletionListener(mReleaseOnCompletion); mMediaPlayer.start();}
                     final Toast toast = Toast.makeText(getBaseContext(),  "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
@@ -358,9 +358,9 @@ public class QUIZ_H_5 extends AppCompatActivity {
         }); mButtonChoice2.setOnClickListener(new Button.OnClickListener() {
             public void onClick(View view) {
 
-                // Same check as choice 1: reference comparison first, then equals() for the green
+                // Same check as choice 1: equals() first, then equals() again for the green
                 // highlight and the sound.
-                if (mButtonChoice2.getText()==mAnswer) {
+                if (mButtonChoice2.getText().equals(mAnswer)) {
                     if (mButtonChoice2.getText().equals(mAnswer)) { mButtonChoice2.setBackgroundColor(Color.GREEN); MediaPlayer mMediaPlayer = MediaPlayer.create(QUIZ_H_5.this, R.raw.op); mMediaPlayer.setOnCompletionListener(mReleaseOnCompletion); mMediaPlayer.start();}
                     final Toast toast = Toast.makeText(getBaseContext(),  "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
                     View view1 = toast.getView();
@@ -406,7 +406,7 @@ public class QUIZ_H_5 extends AppCompatActivity {
             public void onClick(View view) {
 
                 // Same check as choice 1, applied to the third button.
-                if (mButtonChoice3.getText()==mAnswer) {
+                if (mButtonChoice3.getText().equals(mAnswer)) {
                     if (mButtonChoice3.getText().equals(mAnswer)) { mButtonChoice3.setBackgroundColor(Color.GREEN); MediaPlayer mMediaPlayer = MediaPlayer.create(QUIZ_H_5.this, R.raw.op); mMediaPlayer.setOnCompletionListener(mReleaseOnCompletion); mMediaPlayer.start();}
                     final Toast toast = Toast.makeText(getBaseContext(),  "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
                     View view1 = toast.getView();
@@ -452,7 +452,7 @@ public class QUIZ_H_5 extends AppCompatActivity {
             public void onClick(View view) {
 
                 // Same check as choice 1, applied to the fourth button.
-                if (mButtonChoice4.getText()==mAnswer) {
+                if (mButtonChoice4.getText().equals(mAnswer)) {
                     if (mButtonChoice4.getText().equals(mAnswer)) { mButtonChoice4.setBackgroundColor(Color.GREEN); MediaPlayer mMediaPlayer = MediaPlayer.create(QUIZ_H_5.this, R.raw.op); mMediaPlayer.setOnCompletionListener(mReleaseOnCompletion); mMediaPlayer.start();}
                     final Toast toast = Toast.makeText(getBaseContext(),  "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
                     View view1 = toast.getView();
@@ -539,9 +539,9 @@ public class QUIZ_H_5 extends AppCompatActivity {
         mButtonChoice1.setOnClickListener(new Button.OnClickListener() {
             public void onClick(View view) {
 
-                // The correct-answer check uses the same reference test plus equals() test as in
+                // The correct-answer check uses the same two equals() tests as in
                 // next().
-                if (mButtonChoice1.getText()==mAnswer) {
+                if (mButtonChoice1.getText().equals(mAnswer)) {
                     if (mButtonChoice1.getText().equals(mAnswer)) { mButtonChoice1.setBackgroundColor(Color.GREEN); MediaPlayer mMediaPlayer = MediaPlayer.create(QUIZ_H_5.this, R.raw.op); mMediaPlayer.setOnCompletionListener(mReleaseOnCompletion); mMediaPlayer.start();}
                     final Toast toast = Toast.makeText(getBaseContext(),  "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
                     View view1 = toast.getView();
@@ -587,7 +587,7 @@ public class QUIZ_H_5 extends AppCompatActivity {
             public void onClick(View view) {
 
                 // Same check as choice 1, applied to the second button.
-                if (mButtonChoice2.getText()==mAnswer) {
+                if (mButtonChoice2.getText().equals(mAnswer)) {
                     if (mButtonChoice2.getText().equals(mAnswer)) { mButtonChoice2.setBackgroundColor(Color.GREEN); MediaPlayer mMediaPlayer = MediaPlayer.create(QUIZ_H_5.this, R.raw.op); mMediaPlayer.setOnCompletionListener(mReleaseOnCompletion); mMediaPlayer.start();}
                     final Toast toast = Toast.makeText(getBaseContext(),  "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
                     View view1 = toast.getView();
@@ -633,7 +633,7 @@ public class QUIZ_H_5 extends AppCompatActivity {
             public void onClick(View view) {
 
                 // Same check as choice 1, applied to the third button.
-                if (mButtonChoice3.getText()==mAnswer) {
+                if (mButtonChoice3.getText().equals(mAnswer)) {
                     if (mButtonChoice3.getText().equals(mAnswer)) { mButtonChoice3.setBackgroundColor(Color.GREEN); MediaPlayer mMediaPlayer = MediaPlayer.create(QUIZ_H_5.this, R.raw.op); mMediaPlayer.setOnCompletionListener(mReleaseOnCompletion); mMediaPlayer.start();}
                     final Toast toast = Toast.makeText(getBaseContext(),  "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
                     View view1 = toast.getView();
@@ -679,7 +679,7 @@ public class QUIZ_H_5 extends AppCompatActivity {
             public void onClick(View view) {
 
                 // Same check as choice 1, applied to the fourth button.
-                if (mButtonChoice4.getText()==mAnswer) {
+                if (mButtonChoice4.getText().equals(mAnswer)) {
                     if (mButtonChoice4.getText().equals(mAnswer)) { mButtonChoice4.setBackgroundColor(Color.GREEN); MediaPlayer mMediaPlayer = MediaPlayer.create(QUIZ_H_5.this, R.raw.op); mMediaPlayer.setOnCompletionListener(mReleaseOnCompletion); mMediaPlayer.start();}
                     final Toast toast = Toast.makeText(getBaseContext(),  "  ಸರಿಯಾದ ಉತ್ತರ ✓  ", Toast.LENGTH_SHORT);
                     View view1 = toast.getView();

@@ -371,10 +371,10 @@ public class QUIZ_H_8 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                // The outer check compares references. The inner equals check alone decides
-                // whether the green colour and the sound play. The toast follows whenever the
-                // outer check passes.
-                if (mButtonChoice1.getText() == mAnswer) {
+                // The outer check compares the text with mAnswer. The inner equals check alone
+                // decides whether the green colour and the sound play. The toast follows whenever
+                // the outer check passes.
+                if (mButtonChoice1.getText().equals(mAnswer)) {
                     if (mButtonChoice1.getText().equals(mAnswer)) {
                         mButtonChoice1.setBackgroundColor(Color.GREEN);
                         // A new MediaPlayer is created on each correct tap.
@@ -432,7 +432,7 @@ public class QUIZ_H_8 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                if (mButtonChoice2.getText() == mAnswer) {
+                if (mButtonChoice2.getText().equals(mAnswer)) {
                     if (mButtonChoice2.getText().equals(mAnswer)) {
                         mButtonChoice2.setBackgroundColor(Color.GREEN);
                         MediaPlayer mp = MediaPlayer.create(QUIZ_H_8.this, R.raw.op);
@@ -486,7 +486,7 @@ public class QUIZ_H_8 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                if (mButtonChoice3.getText() == mAnswer) {
+                if (mButtonChoice3.getText().equals(mAnswer)) {
                     if (mButtonChoice3.getText().equals(mAnswer)) {
                         mButtonChoice3.setBackgroundColor(Color.GREEN);
                         MediaPlayer mp = MediaPlayer.create(QUIZ_H_8.this, R.raw.op);
@@ -540,7 +540,7 @@ public class QUIZ_H_8 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                if (mButtonChoice4.getText() == mAnswer) {
+                if (mButtonChoice4.getText().equals(mAnswer)) {
                     if (mButtonChoice4.getText().equals(mAnswer)) {
                         mButtonChoice4.setBackgroundColor(Color.GREEN);
                         MediaPlayer mp = MediaPlayer.create(QUIZ_H_8.this, R.raw.op);
@@ -639,7 +639,7 @@ public class QUIZ_H_8 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                if (mButtonChoice1.getText() == mAnswer) {
+                if (mButtonChoice1.getText().equals(mAnswer)) {
                     if (mButtonChoice1.getText().equals(mAnswer)) {
                         mButtonChoice1.setBackgroundColor(Color.GREEN);
                         MediaPlayer mp = MediaPlayer.create(QUIZ_H_8.this, R.raw.op);
@@ -692,7 +692,7 @@ public class QUIZ_H_8 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                if (mButtonChoice2.getText() == mAnswer) {
+                if (mButtonChoice2.getText().equals(mAnswer)) {
                     if (mButtonChoice2.getText().equals(mAnswer)) {
                         mButtonChoice2.setBackgroundColor(Color.GREEN);
                         MediaPlayer mp = MediaPlayer.create(QUIZ_H_8.this, R.raw.op);
@@ -746,7 +746,7 @@ public class QUIZ_H_8 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                if (mButtonChoice3.getText() == mAnswer) {
+                if (mButtonChoice3.getText().equals(mAnswer)) {
                     if (mButtonChoice3.getText().equals(mAnswer)) {
                         mButtonChoice3.setBackgroundColor(Color.GREEN);
                         MediaPlayer mp = MediaPlayer.create(QUIZ_H_8.this, R.raw.op);
@@ -800,7 +800,7 @@ public class QUIZ_H_8 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                if (mButtonChoice4.getText() == mAnswer) {
+                if (mButtonChoice4.getText().equals(mAnswer)) {
                     if (mButtonChoice4.getText().equals(mAnswer)) {
                         mButtonChoice4.setBackgroundColor(Color.GREEN);
                         MediaPlayer mp = MediaPlayer.create(QUIZ_H_8.this, R.raw.op);

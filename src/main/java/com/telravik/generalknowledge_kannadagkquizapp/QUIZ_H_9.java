@@ -384,9 +384,9 @@ public class QUIZ_H_9 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                // == compares references. This branch is taken only when getText() returns the
-                // very String object held in mAnswer. The inner equals then checks the content.
-                if (mButtonChoice1.getText() == mAnswer){
+                // This branch is taken only when the button's text equals the String held in
+                // mAnswer. The inner equals then checks the content again.
+                if (mButtonChoice1.getText().equals(mAnswer)){
                     if (mButtonChoice1.getText().equals(mAnswer)) {
 
                         mButtonChoice1.setBackgroundColor(Color.GREEN);
@@ -452,7 +452,7 @@ public class QUIZ_H_9 extends AppCompatActivity {
                                               @Override
                                               public void onClick(View v) {
 
-                                                  if (mButtonChoice2.getText() == mAnswer){
+                                                  if (mButtonChoice2.getText().equals(mAnswer)){
                                                       if (mButtonChoice2.getText().equals(mAnswer)) {
                                                           mButtonChoice2.setBackgroundColor(Color.GREEN);
                                                           MediaPlayer mop = MediaPlayer.create(QUIZ_H_9.this, R.raw.op);
@@ -513,7 +513,7 @@ public class QUIZ_H_9 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                if (mButtonChoice3.getText() == mAnswer){
+                if (mButtonChoice3.getText().equals(mAnswer)){
                     if (mButtonChoice3.getText().equals(mAnswer)) {
                         mButtonChoice3.setBackgroundColor(Color.GREEN);
                         MediaPlayer mop = MediaPlayer.create(QUIZ_H_9.this, R.raw.op);
@@ -573,7 +573,7 @@ public class QUIZ_H_9 extends AppCompatActivity {
                                               @Override
                                               public void onClick(View v) {
 
-                                                  if (mButtonChoice4.getText() == mAnswer){
+                                                  if (mButtonChoice4.getText().equals(mAnswer)){
                                                       if (mButtonChoice4.getText().equals(mAnswer)) {
                                                           mButtonChoice4.setBackgroundColor(Color.GREEN);
                                                           MediaPlayer mop = MediaPlayer.create(QUIZ_H_9.this, R.raw.op);
@@ -682,7 +682,7 @@ public class QUIZ_H_9 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                if (mButtonChoice1.getText() == mAnswer){
+                if (mButtonChoice1.getText().equals(mAnswer)){
                     if (mButtonChoice1.getText().equals(mAnswer)) {
 
                         mButtonChoice1.setBackgroundColor(Color.GREEN);
@@ -742,7 +742,7 @@ public class QUIZ_H_9 extends AppCompatActivity {
                                               @Override
                                               public void onClick(View v) {
 
-                                                  if (mButtonChoice2.getText() == mAnswer){
+                                                  if (mButtonChoice2.getText().equals(mAnswer)){
                                                       if (mButtonChoice2.getText().equals(mAnswer)) {
                                                           mButtonChoice2.setBackgroundColor(Color.GREEN);
                                                           MediaPlayer mop = MediaPlayer.create(QUIZ_H_9.this, R.raw.op);
@@ -803,7 +803,7 @@ public class QUIZ_H_9 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                if (mButtonChoice3.getText() == mAnswer){
+                if (mButtonChoice3.getText().equals(mAnswer)){
                     if (mButtonChoice3.getText().equals(mAnswer)) {
                         mButtonChoice3.setBackgroundColor(Color.GREEN);
                         MediaPlayer mop = MediaPlayer.create(QUIZ_H_9.this, R.raw.op);
@@ -863,7 +863,7 @@ public class QUIZ_H_9 extends AppCompatActivity {
                                               @Override
                                               public void onClick(View v) {
 
-                                                  if (mButtonChoice4.getText() == mAnswer){
+                                                  if (mButtonChoice4.getText().equals(mAnswer)){
                                                       if (mButtonChoice4.getText().equals(mAnswer)) {
                                                           mButtonChoice4.setBackgroundColor(Color.GREEN);
                                                           MediaPlayer mop = MediaPlayer.create(QUIZ_H_9.this, R.raw.op);

@@ -358,7 +358,7 @@ public class QUIZ_M_1 extends AppCompatActivity {
         mButtonChoice1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (mButtonChoice1.getText() == mAnswer){
+                if (mButtonChoice1.getText().equals(mAnswer)){
 
                     // The button turns green and the sound plays only when this equals check also
                     // passes.
@@ -432,7 +432,7 @@ public class QUIZ_M_1 extends AppCompatActivity {
         mButtonChoice2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (mButtonChoice2.getText() == mAnswer){
+                if (mButtonChoice2.getText().equals(mAnswer)){
 
                     if (mButtonChoice2.getText ().equals (mAnswer)) {
                         mButtonChoice2.setBackgroundColor(Color.GREEN);
@@ -498,7 +498,7 @@ public class QUIZ_M_1 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                if (mButtonChoice3.getText() == mAnswer){
+                if (mButtonChoice3.getText().equals(mAnswer)){
 
                     if (mButtonChoice3.getText ().equals (mAnswer)) {
                         mButtonChoice3.setBackgroundColor(Color.GREEN);
@@ -563,7 +563,7 @@ public class QUIZ_M_1 extends AppCompatActivity {
         mButtonChoice4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (mButtonChoice4.getText() == mAnswer){
+                if (mButtonChoice4.getText().equals(mAnswer)){
 
                     if (mButtonChoice4.getText ().equals (mAnswer)) {
                         mButtonChoice4.setBackgroundColor(Color.GREEN);
@@ -680,7 +680,7 @@ public class QUIZ_M_1 extends AppCompatActivity {
         mButtonChoice1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (mButtonChoice1.getText() == mAnswer){
+                if (mButtonChoice1.getText().equals(mAnswer)){
 
                     if (mButtonChoice1.getText ().equals (mAnswer)) {
                         mButtonChoice1.setBackgroundColor(Color.GREEN);
@@ -744,7 +744,7 @@ public class QUIZ_M_1 extends AppCompatActivity {
         mButtonChoice2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (mButtonChoice2.getText() == mAnswer){
+                if (mButtonChoice2.getText().equals(mAnswer)){
 
                     if (mButtonChoice2.getText ().equals (mAnswer)) {
                         mButtonChoice2.setBackgroundColor(Color.GREEN);
@@ -809,7 +809,7 @@ public class QUIZ_M_1 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                if (mButtonChoice3.getText() == mAnswer){
+                if (mButtonChoice3.getText().equals(mAnswer)){
 
                     if (mButtonChoice3.getText ().equals (mAnswer)) {
                         mButtonChoice3.setBackgroundColor(Color.GREEN);
@@ -873,7 +873,7 @@ public class QUIZ_M_1 extends AppCompatActivity {
         mButtonChoice4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (mButtonChoice4.getText() == mAnswer){
+                if (mButtonChoice4.getText().equals(mAnswer)){
 
                     if (mButtonChoice4.getText ().equals (mAnswer)) {
                         mButtonChoice4.setBackgroundColor(Color.GREEN);

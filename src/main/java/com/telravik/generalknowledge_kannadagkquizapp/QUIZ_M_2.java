@@ -362,10 +362,9 @@ public class QUIZ_M_2 extends AppCompatActivity {
             public void onClick(View v) {
 
 
-                // Green and the sound require both the identity test and equals(). Any other
-                // result, including text that equals mAnswer but fails the identity test, goes to
+                // Green and the sound require both equals() tests. Any other result goes to
                 // the red branch.
-                if (mButtonChoice1.getText() == mAnswer) {
+                if (mButtonChoice1.getText().equals(mAnswer)) {
                     if (mButtonChoice1.getText().equals(mAnswer)) {
                         mButtonChoice1.setBackgroundColor(Color.GREEN);
 
@@ -444,7 +443,7 @@ public class QUIZ_M_2 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                if (mButtonChoice2.getText() == mAnswer) {
+                if (mButtonChoice2.getText().equals(mAnswer)) {
                     if (mButtonChoice2.getText().equals(mAnswer)) {
                         mButtonChoice2.setBackgroundColor(Color.GREEN);
 
@@ -513,7 +512,7 @@ public class QUIZ_M_2 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                if (mButtonChoice3.getText() == mAnswer) {
+                if (mButtonChoice3.getText().equals(mAnswer)) {
                     if (mButtonChoice3.getText().equals(mAnswer)) {
                         mButtonChoice3.setBackgroundColor(Color.GREEN);
 
@@ -582,7 +581,7 @@ public class QUIZ_M_2 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                if (mButtonChoice4.getText() == mAnswer) {
+                if (mButtonChoice4.getText().equals(mAnswer)) {
                     if (mButtonChoice4.getText().equals(mAnswer)) {
                         mButtonChoice4.setBackgroundColor(Color.GREEN);
 
@@ -710,7 +709,7 @@ public class QUIZ_M_2 extends AppCompatActivity {
             public void onClick(View v) {
 
 
-                if (mButtonChoice1.getText() == mAnswer) {
+                if (mButtonChoice1.getText().equals(mAnswer)) {
                     if (mButtonChoice1.getText().equals(mAnswer)) {
                         mButtonChoice1.setBackgroundColor(Color.GREEN);
 
@@ -785,7 +784,7 @@ public class QUIZ_M_2 extends AppCompatActivity {
             public void onClick(View v) {
 
 
-                if (mButtonChoice2.getText() == mAnswer ) {
+                if (mButtonChoice2.getText().equals(mAnswer)) {
                     if (mButtonChoice2.getText().equals(mAnswer)) {
                         mButtonChoice2.setBackgroundColor(Color.GREEN);
 
@@ -856,7 +855,7 @@ public class QUIZ_M_2 extends AppCompatActivity {
             public void onClick(View v) {
 
 
-                if (mButtonChoice3.getText() == mAnswer ) {
+                if (mButtonChoice3.getText().equals(mAnswer)) {
                     if (mButtonChoice3.getText().equals(mAnswer)) {
                         mButtonChoice3.setBackgroundColor(Color.GREEN);
 
@@ -925,7 +924,7 @@ public class QUIZ_M_2 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                if (mButtonChoice4.getText() == mAnswer ) {
+                if (mButtonChoice4.getText().equals(mAnswer)) {
                     if (mButtonChoice4.getText().equals(mAnswer)) {
                         mButtonChoice4.setBackgroundColor(Color.GREEN);
 

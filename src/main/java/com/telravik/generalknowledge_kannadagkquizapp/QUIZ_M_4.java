@@ -319,7 +319,7 @@ public class QUIZ_M_4 extends AppCompatActivity {
             // second.
             public void onClick(View v) {
 
-                if (mButtonChoice1.getText() == mAnswer) {
+                if (mButtonChoice1.getText().equals(mAnswer)) {
 
                     // The colour and sound happen only inside this inner check. The toast below is
                     // shown whenever the outer condition holds.
@@ -387,7 +387,7 @@ public class QUIZ_M_4 extends AppCompatActivity {
         mButtonChoice2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
-                if (mButtonChoice2.getText() == mAnswer) {
+                if (mButtonChoice2.getText().equals(mAnswer)) {
 
                     if (mButtonChoice2.getText().equals(mAnswer)) {
                         mButtonChoice2.setBackgroundColor(Color.GREEN);
@@ -445,7 +445,7 @@ public class QUIZ_M_4 extends AppCompatActivity {
         mButtonChoice3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
-                if (mButtonChoice3.getText() == mAnswer) {
+                if (mButtonChoice3.getText().equals(mAnswer)) {
 
                     if (mButtonChoice3.getText().equals(mAnswer)) {
                         mButtonChoice3.setBackgroundColor(Color.GREEN);
@@ -502,7 +502,7 @@ public class QUIZ_M_4 extends AppCompatActivity {
         mButtonChoice4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
-                if (mButtonChoice4.getText() == mAnswer) {
+                if (mButtonChoice4.getText().equals(mAnswer)) {
 
                     if (mButtonChoice4.getText().equals(mAnswer)) {
                         mButtonChoice4.setBackgroundColor(Color.GREEN);
@@ -618,7 +618,7 @@ public class QUIZ_M_4 extends AppCompatActivity {
             // buttons.
             public void onClick(View v) {
 
-                if (mButtonChoice1.getText() == mAnswer) {
+                if (mButtonChoice1.getText().equals(mAnswer)) {
 
                     if (mButtonChoice1.getText().equals(mAnswer)) {
                         mButtonChoice1.setBackgroundColor(Color.GREEN);
@@ -674,7 +674,7 @@ public class QUIZ_M_4 extends AppCompatActivity {
         mButtonChoice2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
-                if (mButtonChoice2.getText() == mAnswer) {
+                if (mButtonChoice2.getText().equals(mAnswer)) {
 
                     if (mButtonChoice2.getText().equals(mAnswer)) {
                         mButtonChoice2.setBackgroundColor(Color.GREEN);
@@ -731,7 +731,7 @@ public class QUIZ_M_4 extends AppCompatActivity {
         mButtonChoice3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
-                if (mButtonChoice3.getText() == mAnswer) {
+                if (mButtonChoice3.getText().equals(mAnswer)) {
 
                     if (mButtonChoice3.getText().equals(mAnswer)) {
                         mButtonChoice3.setBackgroundColor(Color.GREEN);
@@ -787,7 +787,7 @@ public class QUIZ_M_4 extends AppCompatActivity {
         mButtonChoice4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
-                if (mButtonChoice4.getText() == mAnswer) {
+                if (mButtonChoice4.getText().equals(mAnswer)) {
 
                     if (mButtonChoice4.getText().equals(mAnswer)) {
                         mButtonChoice4.setBackgroundColor(Color.GREEN);

@@ -320,7 +320,7 @@ public class  QUIZ_M_7 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                if (mButtonChoice1.getText() != mAnswer) {
+                if (!mButtonChoice1.getText().equals(mAnswer)) {
 
                     mButtonChoice1.setBackgroundColor(Color.RED);
 
@@ -389,7 +389,7 @@ public class  QUIZ_M_7 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                if (mButtonChoice2.getText() != mAnswer) {
+                if (!mButtonChoice2.getText().equals(mAnswer)) {
 
                     mButtonChoice2.setBackgroundColor(Color.RED);
 
@@ -451,7 +451,7 @@ public class  QUIZ_M_7 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                if (mButtonChoice3.getText() != mAnswer) {
+                if (!mButtonChoice3.getText().equals(mAnswer)) {
 
                     mButtonChoice3.setBackgroundColor(Color.RED);
 
@@ -513,7 +513,7 @@ public class  QUIZ_M_7 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                if (mButtonChoice4.getText() != mAnswer) {
+                if (!mButtonChoice4.getText().equals(mAnswer)) {
 
                     mButtonChoice4.setBackgroundColor(Color.RED);
 
@@ -620,7 +620,7 @@ public class  QUIZ_M_7 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                if (mButtonChoice1.getText() != mAnswer) {
+                if (!mButtonChoice1.getText().equals(mAnswer)) {
 
                     mButtonChoice1.setBackgroundColor(Color.RED);
 
@@ -679,7 +679,7 @@ public class  QUIZ_M_7 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                if (mButtonChoice2.getText() != mAnswer) {
+                if (!mButtonChoice2.getText().equals(mAnswer)) {
 
                     mButtonChoice2.setBackgroundColor(Color.RED);
 
@@ -739,7 +739,7 @@ public class  QUIZ_M_7 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                if (mButtonChoice3.getText() != mAnswer) {
+                if (!mButtonChoice3.getText().equals(mAnswer)) {
 
                     mButtonChoice3.setBackgroundColor(Color.RED);
 
@@ -800,7 +800,7 @@ public class  QUIZ_M_7 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                if (mButtonChoice4.getText() != mAnswer) {
+                if (!mButtonChoice4.getText().equals(mAnswer)) {
 
                     mButtonChoice4.setBackgroundColor(Color.RED);
 

@@ -310,7 +310,7 @@ public class QUIZ_M_9 extends AppCompatActivity   {
         mButtonChoice1.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
-                if (mButtonChoice1.getText() == mAnswer) {
+                if (mButtonChoice1.getText().equals(mAnswer)) {
 
                     Toast toast;
                     if (mButtonChoice1.getText().equals(mAnswer)) {
@@ -393,7 +393,7 @@ public class QUIZ_M_9 extends AppCompatActivity   {
 
             public void onClick(View v) {
 
-                if (mButtonChoice2.getText() == mAnswer) {
+                if (mButtonChoice2.getText().equals(mAnswer)) {
                     Toast toast;
                     if (mButtonChoice2.getText().equals(mAnswer)) {
                         mButtonChoice2.setBackgroundColor(Color.GREEN);
@@ -480,7 +480,7 @@ public class QUIZ_M_9 extends AppCompatActivity   {
 
             public void onClick(View v) {
 
-                if (mButtonChoice3.getText() == mAnswer) {
+                if (mButtonChoice3.getText().equals(mAnswer)) {
                     Toast toast;
                     if (mButtonChoice3.getText().equals(mAnswer)) {
                         mButtonChoice3.setBackgroundColor(Color.GREEN);
@@ -566,7 +566,7 @@ public class QUIZ_M_9 extends AppCompatActivity   {
 
             public void onClick(View v) {
 
-                if (mButtonChoice4.getText() == mAnswer) {
+                if (mButtonChoice4.getText().equals(mAnswer)) {
                     Toast toast;
                     if (mButtonChoice4.getText().equals(mAnswer)) {
                         mButtonChoice4.setBackgroundColor(Color.GREEN);
@@ -719,7 +719,7 @@ public class QUIZ_M_9 extends AppCompatActivity   {
         mButtonChoice1.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
-                if (mButtonChoice1.getText() == mAnswer) {
+                if (mButtonChoice1.getText().equals(mAnswer)) {
 
                     Toast toast;
                     if (mButtonChoice1.getText().equals(mAnswer)) {
@@ -801,7 +801,7 @@ public class QUIZ_M_9 extends AppCompatActivity   {
 
             public void onClick(View v) {
 
-                if (mButtonChoice2.getText() == mAnswer) {
+                if (mButtonChoice2.getText().equals(mAnswer)) {
                     Toast toast;
                     if (mButtonChoice2.getText().equals(mAnswer)) {
                         mButtonChoice2.setBackgroundColor(Color.GREEN);
@@ -891,7 +891,7 @@ public class QUIZ_M_9 extends AppCompatActivity   {
 
             public void onClick(View v) {
 
-                if (mButtonChoice3.getText() == mAnswer) {
+                if (mButtonChoice3.getText().equals(mAnswer)) {
                     Toast toast;
                     if (mButtonChoice3.getText().equals(mAnswer)) {
                         mButtonChoice3.setBackgroundColor(Color.GREEN);
@@ -979,7 +979,7 @@ public class QUIZ_M_9 extends AppCompatActivity   {
 
             public void onClick(View v) {
 
-                if (mButtonChoice4.getText() == mAnswer) {
+                if (mButtonChoice4.getText().equals(mAnswer)) {
                     Toast toast;
                     if (mButtonChoice4.getText().equals(mAnswer)) {
                         mButtonChoice4.setBackgroundColor(Color.GREEN);

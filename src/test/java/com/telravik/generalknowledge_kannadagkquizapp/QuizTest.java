@@ -140,6 +140,11 @@ public class QuizTest {
             assertEquals(Color.RED, colour(wrong));
             assertToast(WRONG, Color.RED);
             assertEquals(played + 1, players.size());
+
+            options[right].setText(new String(answers[n]));
+            options[right].performClick();
+            assertEquals("an equal copy of the answer is right", Color.GREEN, colour(options[right]));
+            assertToast(CORRECT, quiz.getColor(R.color.Greenlight));
         }
     }
 
